@@ -1,0 +1,73 @@
+package com.ixdaza.smartcity.data.api;
+
+import b.a.ab;
+
+import com.ixdaza.smartcity.data.api.mock.MockDataApi;
+import com.ixdaza.smartcity.data.remote.ApiServiceImpl;
+import com.ixdaza.smartcity.data.entity.FloorEntity;
+import com.ixdaza.smartcity.data.entity.InvoiceInfoEntity;
+import com.ixdaza.smartcity.data.entity.LotteryEntity;
+import com.ixdaza.smartcity.data.entity.Response;
+import com.ixdaza.smartcity.data.entity.UserInfoEntity;
+
+import java.util.List;
+
+/**
+ * Each method passes its arguments unchanged to remoteApi and returns that result as is.
+ */
+public class DataApiDelegate implements DataApi {
+
+    private DataApi mockApi;
+    private DataApi remoteApi;
+
+    /**
+     * Both implementations are created eagerly, once per delegate.
+     */
+    public DataApiDelegate (){
+        mockApi = new MockDataApi();
+        remoteApi = new ApiServiceImpl();
+    }
+
+    @Override
+    public ab<List<FloorEntity>> getFloors() {
+        return remoteApi.getFloors();
+    }
+
+    @Override
+    public ab<UserInfoEntity> getUserInfo() {
+        return remoteApi.getUserInfo();
+    }
+
+    @Override
+    public ab<List<FloorEntity>> getFloors(int tabId) {
+        return remoteApi.getFloors(tabId);
+    }
+
+    @Override
+    public ab<String> submitInvoice(InvoiceInfoEntity invoiceInfo) {
+        return remoteApi.submitInvoice(invoiceInfo);
+    }
+
+    @Override
+    public ab<List<LotteryEntity>> getLotteries(String phone) {
+        return remoteApi.getLotteries(phone);
+    }
+
+    @Override
+    public ab<Response<String>> register(String userName, String password) {
+        return remoteApi.register(userName,password);
+    }
+
+    /**
+     * Arguments follow DataApi order, iconUrl before gender, and are forwarded in that same order.
+     */
+    @Override
+    public ab<String> wxLogin(String unionid, String userName,String iconUrl,String gender) {
+        return remoteApi.wxLogin(unionid,userName,iconUrl,gender);
+    }
+
+    @Override
+    public ab<String> login(String iconUrl,String gender) {
+        return remoteApi.login(iconUrl,gender);
+    }
+}

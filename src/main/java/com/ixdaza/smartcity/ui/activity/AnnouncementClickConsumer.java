@@ -1,0 +1,18 @@
+package com.ixdaza.smartcity.ui.activity;
+
+import com.ixdaza.smartcity.util.JumpHelper;
+
+class AnnouncementClickConsumer implements b.a.f.g<Object> {
+
+    final InvoiceInfoActivity activity;
+
+    AnnouncementClickConsumer(InvoiceInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object o) {
+        JumpHelper.jumpToWeb(activity.activity, "http://app.portal.example:8081/static/publish/kaijianggonggao.html");
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.ixdaza.smartcity.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.b.a.b.x;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.ixdaza.smartcity.R;
+import com.ixdaza.smartcity.ui.base.BaseActivity;
+import com.ixdaza.smartcity.ui.contract.DetailView;
+import com.ixdaza.smartcity.ui.contract.KeyValuePresenter;
+import com.ixdaza.smartcity.ui.presenter.LoginPresenterImpl;
+import com.ixdaza.smartcity.util.PreferenceHelper;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.concurrent.TimeUnit;
+
+public class LoginActivity extends BaseActivity implements DetailView {
+
+    public static final String TAG = "LoginActivity";
+
+    EditText usernameInput, passwordInput, confirmPasswordInput;
+    private LinearLayout confirmPasswordLayout;
+    private Button loginButton;
+    private TextView registerText, forgetPasswordText;
+    private SimpleDraweeView wechatImage, qqImage;
+
+    KeyValuePresenter presenter;
+    private android.support.v7.app.a_2 actionBar;
+
+    void loginWithPlatform(SHARE_MEDIA platform) {
+        UMShareAPI.get(this).getPlatformInfo(LoginActivity.this, platform, new ShareAuthListener(this));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+    }
+
+    final void toggleMode() {
+        isLoginMode = !isLoginMode;
+        usernameInput.setText("");
+        passwordInput.setText("");
+        confirmPasswordInput.setText("");
+        if (isLoginMode) {
+            confirmPasswordLayout.setVisibility(View.GONE);
+            loginButton.setText(getString(R.string.login));
+            registerText.setText(getString(R.string.register));
+            if (actionBar == null) {
+                return;
+            }
+            actionBar.a(getString(R.string.login));
+        } else {
+            confirmPasswordLayout.setVisibility(View.VISIBLE);
+            loginButton.setText(getString(R.string.register));
+            registerText.setText(getString(R.string.login));
+            if (actionBar == null) {
+                return;
+            }
+            actionBar.a(getString(R.string.register));
+        }
+    }
+
+    @Override
+    public void showToast(String token) {
+        super.showToast("登录成功");
+        setResult(RESULT_OK);
+        PreferenceHelper.putString("token", token);
+        PreferenceHelper.putString("username", username);
+        PreferenceHelper.putString("avatar", avatarUrl);
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_login;
+    }
+
+    String username, avatarUrl;
+    boolean isLoginMode;
+
+    @Override
+    protected void initView() {
+        isLoginMode = true;
+
+        presenter = new LoginPresenterImpl(this);
+        actionBar = m();
+        usernameInput = findViewById(R.id.et_username);
+        passwordInput = findViewById(R.id.et_password);
+        confirmPasswordInput = findViewById(R.id.et_password_confirm);
+        confirmPasswordLayout = findViewById(R.id.ll_password_confirm);
+        loginButton = findViewById(R.id.btn_login);
+        registerText = findViewById(R.id.tv_register);
+        forgetPasswordText = findViewById(R.id.tv_forget_password);
+        wechatImage = findViewById(R.id.iv_wechat);
+        qqImage = findViewById(R.id.iv_qq);
+
+        compositeDisposable.a(x.d(registerText)
+                .m(500, TimeUnit.MILLISECONDS)
+                .j(new LoginModeClickConsumer(this)));
+
+        compositeDisposable.a(x.d(loginButton)
+                .m(500, TimeUnit.MILLISECONDS)
+                .j(new LoginSubmitConsumer(this)));
+
+        compositeDisposable.a(x.d(wechatImage)
+                .m(500, TimeUnit.MILLISECONDS)
+                .j(new WechatLoginConsumer(this)));
+
+        compositeDisposable.a(x.d(qqImage)
+                .m(500, TimeUnit.MILLISECONDS)
+                .j(new QqLoginConsumer(this)));
+    }
+
+    @Override
+    protected void releaseResources() {
+        presenter.detach();
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.ixdaza.smartcity.ui.activity;
+
+class LoginSubmitConsumer implements b.a.f.g<Object> {
+
+    final LoginActivity activity;
+
+    LoginSubmitConsumer(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object o) {
+        activity.username = activity.usernameInput.getText().toString();
+
+        if (activity.isLoginMode) {
+            activity.presenter.saveEntry(activity.username, activity.passwordInput.getText().toString());
+        } else {
+            activity.presenter.saveEntryWithTag(
+                    activity.username,
+                    activity.passwordInput.getText().toString(),
+                    activity.confirmPasswordInput.getText().toString()
+            );
+        }
+    }
+
+}

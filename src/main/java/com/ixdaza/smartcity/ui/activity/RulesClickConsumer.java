@@ -1,0 +1,18 @@
+package com.ixdaza.smartcity.ui.activity;
+
+import com.ixdaza.smartcity.util.JumpHelper;
+
+class RulesClickConsumer implements b.a.f.g<Object> {
+
+    final InvoiceInfoActivity activity;
+
+    RulesClickConsumer(InvoiceInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object o) {
+        JumpHelper.jumpToWeb(activity.activity, "http://app.portal.example:8081/static/publish/yaojiangguize.html");
+    }
+
+}

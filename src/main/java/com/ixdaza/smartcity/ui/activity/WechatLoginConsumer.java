@@ -1,0 +1,18 @@
+package com.ixdaza.smartcity.ui.activity;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+class WechatLoginConsumer implements b.a.f.g<Object> {
+
+    final LoginActivity activity;
+
+    WechatLoginConsumer(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object o) {
+        activity.loginWithPlatform(SHARE_MEDIA.WEIXIN);
+    }
+
+}

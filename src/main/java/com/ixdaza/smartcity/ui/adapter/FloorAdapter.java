@@ -1,0 +1,85 @@
+package com.ixdaza.smartcity.ui.adapter;
+
+import android.support.a.ag;
+import android.support.v7.widget.fm;
+import android.support.v7.widget.gz;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ixdaza.smartcity.data.entity.FloorEntity;
+import com.ixdaza.smartcity.ui.base.TabRegistry;
+import com.ixdaza.smartcity.ui.base.TabRegistryImpl;
+import com.ixdaza.smartcity.ui.floor2.ActivityFloorDelegate;
+import com.ixdaza.smartcity.ui.floor2.BannerFloorDelegate;
+import com.ixdaza.smartcity.ui.floor2.FloorDelegate;
+import com.ixdaza.smartcity.ui.floor2.HotFloorDelegate;
+import com.ixdaza.smartcity.ui.floor2.NavFloorDelegate;
+import com.ixdaza.smartcity.ui.floor2.NewsFloorDelegate;
+import com.ixdaza.smartcity.ui.floor2.RecommendFloorDelegate;
+import com.ixdaza.smartcity.ui.floor2.ServiceFloorDelegate;
+import com.ixdaza.smartcity.ui.floor2.ShopFloorDelegate;
+import com.ixdaza.smartcity.ui.holder.FloorViewHolder;
+
+import java.util.List;
+
+public class FloorAdapter extends fm<gz> {
+
+    private List<FloorEntity> floors;
+    private TabRegistry registry;
+
+    public FloorAdapter(List<FloorEntity> floors) {
+        this.floors = floors;
+        registry = new TabRegistryImpl();
+        registerRenderers();
+    }
+
+    private int getViewType(String type) {
+        return registry.indexOf(type);
+    }
+
+    private void registerRenderer(String type, FloorDelegate floorDelegate) {
+        registry.addFragment(type, floorDelegate);
+    }
+
+    private void registerRenderers() {
+        registerRenderer("ad", new NewsFloorDelegate());
+        registerRenderer("ad_horizontal", new BannerFloorDelegate());
+        registerRenderer("ad_rotate", new ServiceFloorDelegate());
+        registerRenderer("banner", new NavFloorDelegate());
+        registerRenderer("news", new ShopFloorDelegate());
+        registerRenderer("news_marquee", new HotFloorDelegate());
+        registerRenderer("quick_entry", new ActivityFloorDelegate());
+        registerRenderer("title", new RecommendFloorDelegate());
+    }
+
+    @ag
+    private FloorDelegate<FloorViewHolder> getRenderer(int viewType) {
+        return registry.getFragment(viewType);
+    }
+
+    @Override
+    public int a() {
+        if (floors == null) {
+            return 0;
+        } else {
+            return floors.size();
+        }
+    }
+
+    @Override
+    public void a(@ag gz viewHolder, int position) {
+        FloorEntity floor = floors.get(position);
+        ((FloorDelegate) getRenderer(viewHolder.i())).bindViewHolder(viewHolder, floor);
+    }
+
+    @Override
+    public int b(int position) {
+        return getViewType(floors.get(position).getType());
+    }
+
+    @Override
+    @ag
+    public gz b(@ag ViewGroup parent, int viewType) {
+        return getRenderer(viewType).createViewHolder(LayoutInflater.from(parent.getContext()), parent);
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixdaza.smartcity.ui.fragment;
+
+import android.support.v4.widget.cq;
+
+/**
+ * Refresh callback for HomeFragment. It reloads through the fragment's presenter, which must
+ * already exist.
+ */
+class HomeRefreshListener implements cq {
+
+    final HomeFragment fragment;
+
+    HomeRefreshListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a() {
+        fragment.presenter.refresh();
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixdaza.smartcity.ui.fragment;
+
+import android.content.Intent;
+
+import b.a.f.g;
+
+import com.ixdaza.smartcity.ui.activity.InvoiceInfoActivity;
+
+/**
+ * Opens InvoiceInfoActivity. There is no login check, and unlike the login and setting rows, no
+ * request code is passed.
+ */
+class InvoiceClickListener implements g<Object> {
+
+    final PersonFragment fragment;
+
+    InvoiceClickListener(PersonFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object o) {
+        Intent intent = new Intent();
+        intent.setClass(fragment.context, InvoiceInfoActivity.class);
+        fragment.a(intent);
+    }
+}

@@ -1,0 +1,26 @@
+package com.ixdaza.smartcity.ui.fragment;
+
+import android.content.Intent;
+
+import b.a.f.g;
+
+import com.ixdaza.smartcity.ui.activity.LotteryActivity;
+
+/**
+ * Opens LotteryActivity with no request code. The login check is left to LotteryPresenterImpl.
+ */
+class LotteryClickListener implements g<Object> {
+
+    final PersonFragment fragment;
+
+    LotteryClickListener(PersonFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object o) {
+        Intent intent = new Intent();
+        intent.setClass(fragment.context, LotteryActivity.class);
+        fragment.a(intent);
+    }
+}

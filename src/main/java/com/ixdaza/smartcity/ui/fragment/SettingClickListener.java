@@ -1,0 +1,27 @@
+package com.ixdaza.smartcity.ui.fragment;
+
+import android.content.Intent;
+
+import b.a.f.g;
+
+import com.ixdaza.smartcity.ui.activity.SettingActivity;
+
+/**
+ * Opens SettingActivity under REQUEST_SETTING. A RESULT_OK from it makes PersonFragment reload the
+ * user info.
+ */
+class SettingClickListener implements g<Object> {
+
+    final PersonFragment fragment;
+
+    SettingClickListener(PersonFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object o) {
+        Intent intent = new Intent();
+        intent.setClass(fragment.context, SettingActivity.class);
+        fragment.a(intent, PersonFragment.REQUEST_SETTING);
+    }
+}

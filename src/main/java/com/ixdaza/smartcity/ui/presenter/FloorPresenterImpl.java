@@ -1,0 +1,39 @@
+package com.ixdaza.smartcity.ui.presenter;
+
+import b.a.a.b.a_2;
+import b.a.c.c_2;
+import b.a.m.b_2;
+
+import com.ixdaza.smartcity.data.api.DataApi;
+import com.ixdaza.smartcity.data.api.DataApiDelegate;
+import com.ixdaza.smartcity.ui.base.BasePresenter;
+import com.ixdaza.smartcity.ui.contract.FloorView;
+import com.ixdaza.smartcity.ui.contract.RefreshablePresenter;
+
+/**
+ * Loads the home floors into a FloorView. Every refresh builds a new subscription.
+ */
+public class FloorPresenterImpl extends BasePresenter implements RefreshablePresenter {
+
+    FloorView view;
+
+    private DataApi repository;
+
+    public FloorPresenterImpl(FloorView floorView) {
+        this.view = floorView;
+        this.repository = new DataApiDelegate();
+    }
+
+    @Override
+    public void refresh() {
+        // Nothing here cancels a request that is still pending when refresh is called again.
+        c_2 subscription = repository.getFloors()
+                .c(b_2.b())
+                .a(a_2.a())
+                .h(new FloorStartConsumer(this))
+                .b(new FloorSuccessConsumer(this), new FloorErrorConsumer(this));
+        // Every refresh adds another subscription to compositeDisposable. Earlier ones are not
+        // removed here.
+        compositeDisposable.a(subscription);
+    }
+}

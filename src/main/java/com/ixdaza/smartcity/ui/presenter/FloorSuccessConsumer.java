@@ -1,0 +1,25 @@
+package com.ixdaza.smartcity.ui.presenter;
+
+import b.a.f.g;
+
+import com.ixdaza.smartcity.data.entity.FloorEntity;
+
+import java.util.List;
+
+/**
+ * Passes the floors to the view, then calls showLoading, the same call the error path ends with.
+ */
+class FloorSuccessConsumer implements g<List<FloorEntity>> {
+
+    final FloorPresenterImpl presenter;
+
+    FloorSuccessConsumer(FloorPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void a(List<FloorEntity> floorEntities) {
+        presenter.view.showFloors(floorEntities);
+        presenter.view.showLoading();
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixdaza.smartcity.ui.presenter;
+
+import b.a.f.g;
+
+import com.ixdaza.smartcity.data.entity.LotteryEntity;
+
+import java.util.List;
+
+/**
+ * Calls showLoading before showing the list, the reverse of the floor consumers' order.
+ */
+class LotterySuccessConsumer implements g<List<LotteryEntity>> {
+
+    final LotteryPresenterImpl presenter;
+
+    LotterySuccessConsumer(LotteryPresenterImpl presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void a(List<LotteryEntity> lotteryEntities) {
+        presenter.view.showLoading();
+        presenter.view.showLotteries(lotteryEntities);
+    }
+}
