@@ -11,7 +11,7 @@ public class LoginChecker {
      * A missing token reads as "" and so means logged out.
      */
     public static boolean isLoggedIn(){
-        String token = PreferenceHelper.getString2(UserPrefKeys.TOKEN);
+        String token = PreferenceHelper.getString(UserPrefKeys.TOKEN);
         return !TextUtils.isEmpty(token);
     }
 }

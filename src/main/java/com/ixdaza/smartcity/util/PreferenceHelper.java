@@ -23,7 +23,7 @@ public class PreferenceHelper {
     /**
      * Returns "" when the key is absent.
      */
-    public static String getString2(String key) {
+    public static String getString(String key) {
         return getStringOrDefault(key, "");
     }
 

@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.data.api;
 
-import b.a.ab;
+import io.reactivex.Observable;
 
 import com.ixdaza.smartcity.data.entity.FloorEntity;
 import com.ixdaza.smartcity.data.entity.InvoiceInfoEntity;
@@ -18,12 +18,12 @@ public interface DataApi {
      * Data source contract used by the UI. DataApiDelegate forwards to ApiServiceImpl, and
      * MockDataApi returns canned values.
      */
-    ab<List<FloorEntity>> getFloors();
-    ab<UserInfoEntity> getUserInfo();
-    ab<List<FloorEntity>> getFloors(int tabId);
-    ab<String> submitInvoice(InvoiceInfoEntity invoiceInfo);
-    ab<List<LotteryEntity>> getLotteries(String phone);
-    ab<Response<String>>  register(String userName, String password);
-    ab<String> wxLogin(String unionid,String userName,String iconUrl,String gender);
-    ab<String> login(String iconUrl,String gender);
+    Observable<List<FloorEntity>> getFloors();
+    Observable<UserInfoEntity> getUserInfo();
+    Observable<List<FloorEntity>> getFloors(int tabId);
+    Observable<String> submitInvoice(InvoiceInfoEntity invoiceInfo);
+    Observable<List<LotteryEntity>> getLotteries(String phone);
+    Observable<Response<String>>  register(String userName, String password);
+    Observable<String> wxLogin(String unionid,String userName,String iconUrl,String gender);
+    Observable<String> login(String iconUrl,String gender);
 }

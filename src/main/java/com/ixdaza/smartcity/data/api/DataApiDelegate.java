@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.data.api;
 
-import b.a.ab;
+import io.reactivex.Observable;
 
 import com.ixdaza.smartcity.data.api.mock.MockDataApi;
 import com.ixdaza.smartcity.data.remote.ApiServiceImpl;
@@ -29,32 +29,32 @@ public class DataApiDelegate implements DataApi {
     }
 
     @Override
-    public ab<List<FloorEntity>> getFloors() {
+    public Observable<List<FloorEntity>> getFloors() {
         return remoteApi.getFloors();
     }
 
     @Override
-    public ab<UserInfoEntity> getUserInfo() {
+    public Observable<UserInfoEntity> getUserInfo() {
         return remoteApi.getUserInfo();
     }
 
     @Override
-    public ab<List<FloorEntity>> getFloors(int tabId) {
+    public Observable<List<FloorEntity>> getFloors(int tabId) {
         return remoteApi.getFloors(tabId);
     }
 
     @Override
-    public ab<String> submitInvoice(InvoiceInfoEntity invoiceInfo) {
+    public Observable<String> submitInvoice(InvoiceInfoEntity invoiceInfo) {
         return remoteApi.submitInvoice(invoiceInfo);
     }
 
     @Override
-    public ab<List<LotteryEntity>> getLotteries(String phone) {
+    public Observable<List<LotteryEntity>> getLotteries(String phone) {
         return remoteApi.getLotteries(phone);
     }
 
     @Override
-    public ab<Response<String>> register(String userName, String password) {
+    public Observable<Response<String>> register(String userName, String password) {
         return remoteApi.register(userName,password);
     }
 
@@ -62,12 +62,12 @@ public class DataApiDelegate implements DataApi {
      * Arguments follow DataApi order, iconUrl before gender, and are forwarded in that same order.
      */
     @Override
-    public ab<String> wxLogin(String unionid, String userName,String iconUrl,String gender) {
+    public Observable<String> wxLogin(String unionid, String userName,String iconUrl,String gender) {
         return remoteApi.wxLogin(unionid,userName,iconUrl,gender);
     }
 
     @Override
-    public ab<String> login(String iconUrl,String gender) {
+    public Observable<String> login(String iconUrl,String gender) {
         return remoteApi.login(iconUrl,gender);
     }
 }

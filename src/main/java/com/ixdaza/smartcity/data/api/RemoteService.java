@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.data.api;
 
-import b.a.ab;
+import io.reactivex.Observable;
 
 import com.ixdaza.smartcity.data.entity.LotteryEntity;
 import com.ixdaza.smartcity.data.entity.Response;
@@ -27,18 +27,18 @@ public interface RemoteService {
      * interface.
      */
     @GET("getindex")
-    ab<Response<TabHomeEntity>> getIndex();
+    Observable<Response<TabHomeEntity>> getIndex();
 
     @FormUrlEncoded
     @POST("login")
-    ab<Response<String>> login(@Field("username")  String userName, @Field("password") String password);
+    Observable<Response<String>> login(@Field("username")  String userName, @Field("password") String password);
 
     @FormUrlEncoded
     @POST("register")
-    ab<Response<String>> register(@Field("username")  String userName, @Field("password") String password);
+    Observable<Response<String>> register(@Field("username")  String userName, @Field("password") String password);
 
     @GET("userinfo")
-    ab<UserInfoEntity> getUserInfo();
+    Observable<UserInfoEntity> getUserInfo();
 
     /**
      * Parameter order here is uid, username, gender, iconurl, while DataApi.wxLogin takes iconUrl
@@ -46,26 +46,26 @@ public interface RemoteService {
      */
     @FormUrlEncoded
     @POST("wxlogin")
-    ab<Response<String>> wxLogin(@Field("uid")  String unionid,@Field("username") String userName,@Field("gender")  String gender,@Field("iconurl")  String iconUrl);
+    Observable<Response<String>> wxLogin(@Field("uid")  String unionid,@Field("username") String userName,@Field("gender")  String gender,@Field("iconurl")  String iconUrl);
 
     @FormUrlEncoded
     @POST("invoices")
-    ab<Response<String>> submitInvoice(@Field("invoices_code") String invoices_code,
+    Observable<Response<String>> submitInvoice(@Field("invoices_code") String invoices_code,
                                         @Field("invoices_number") String invoices_number,
                                         @Field("invoices_date")String invoices_date,
                                         @Field("invoices_amount")String invoices_amount,
                                         @Field("invoices_phone")String invoices_phone);
 
     @GET("prizes")
-    ab<Response<List<LotteryEntity>>> getPrizes(@Query("invoices_phone")String invoices_phone);
+    Observable<Response<List<LotteryEntity>>> getPrizes(@Query("invoices_phone")String invoices_phone);
 
     /**
      * Both news calls use the same path. A null categoryId is left out of the query, which makes
      * this the same request as getNews.
      */
     @GET("news")
-    ab<Response<TabNewsEntity>> getNewsByCategory(@Query("categoryid")String categoryId);
+    Observable<Response<TabNewsEntity>> getNewsByCategory(@Query("categoryid")String categoryId);
 
     @GET("news")
-    ab<Response<TabNewsEntity>> getNews();
+    Observable<Response<TabNewsEntity>> getNews();
 }

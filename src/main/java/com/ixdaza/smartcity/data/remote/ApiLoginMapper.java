@@ -1,12 +1,12 @@
 package com.ixdaza.smartcity.data.remote;
 
-import b.a.ab;
-import b.a.ah;
-import b.a.f.h;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import com.ixdaza.smartcity.data.entity.Response;
 
-class ApiLoginMapper implements h<Response<String>, ah<String>> {
+class ApiLoginMapper implements Function<Response<String>, ObservableSource<String>> {
     final ApiServiceImpl api;
 
     ApiLoginMapper(ApiServiceImpl api) {
@@ -14,15 +14,15 @@ class ApiLoginMapper implements h<Response<String>, ah<String>> {
     }
 
     @Override
-    public ah<String> a(Response<String> response) {
+    public ObservableSource<String> apply(Response<String> response) {
         if (response != null) {
             if(response.getStatus() == 0) {
-                return ab.b(response.getToken());
+                return Observable.just(response.getToken());
             } else {
-                return ab.b(new Throwable(response.getMsg()));
+                return Observable.error(new Throwable(response.getMsg()));
             }
         } else {
-            return ab.b(new Throwable("apilogin error"));
+            return Observable.error(new Throwable("apilogin error"));
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.ixdaza.smartcity.data.remote;
 
-import b.a.ab;
+import io.reactivex.Observable;
 
-import c.bc;
-import c.be;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import com.ixdaza.smartcity.data.api.DataApi;
 import com.ixdaza.smartcity.data.api.RemoteService;
@@ -14,8 +14,8 @@ import com.ixdaza.smartcity.data.entity.Response;
 import com.ixdaza.smartcity.data.entity.TabNewsEntity;
 import com.ixdaza.smartcity.data.entity.UserInfoEntity;
 
-import e.a.a.l;
-import e.az;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.Retrofit;
 
 import java.util.List;
 
@@ -24,65 +24,65 @@ public class ApiServiceImpl implements DataApi {
     private RemoteService service;
 
     public ApiServiceImpl() {
-        c.b.a_2 interceptor = new c.b.a_2();
-        interceptor.a(c.b.b_2.BASIC);
-        bc client = new be().a(interceptor).c();
-        service = new az()
-                .a("http://app.citynews.example:8081/api/")
-                .a(client)
-                .a(e.b.a.a_2.a())
-                .a(l.a())
-                .c()
-                .a(RemoteService.class);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+        service = new Retrofit.Builder()
+                .baseUrl(System.getProperty("smartcity.api.url", "http://app.citynews.example:8081/api/"))
+                .client(client)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(RemoteService.class);
     }
 
     @Override
-    public ab<UserInfoEntity> getUserInfo() {
+    public Observable<UserInfoEntity> getUserInfo() {
         return service.getUserInfo();
     }
 
     @Override
-    public ab<List<FloorEntity>> getFloors(int tab) {
-        ab<Response<TabNewsEntity>> remoteService;
+    public Observable<List<FloorEntity>> getFloors(int tab) {
+        Observable<Response<TabNewsEntity>> remoteService;
         // -1 requests the default news tab
         if (tab == -1) {
-            remoteService = service.getDefaultNewsTab();
+            remoteService = service.getNews();
         } else {
-            remoteService = service.getNewsTab(tab + "");
+            remoteService = service.getNewsByCategory(tab + "");
         }
-        return remoteService.o(new NewsFloorMapper(ApiServiceImpl.this));
+        return remoteService.flatMap(new NewsFloorMapper(ApiServiceImpl.this));
     }
 
     @Override
-    public ab<String> submitInvoice(InvoiceInfoEntity invoiceInfo) {
+    public Observable<String> submitInvoice(InvoiceInfoEntity invoiceInfo) {
         return service
                 .submitInvoice(invoiceInfo.getCode(), invoiceInfo.getNumber(), invoiceInfo.getDate(), invoiceInfo.getMoney(),
                         invoiceInfo.getPhone())
-                .o(new InvoiceMsgMapper(ApiServiceImpl.this));
+                .flatMap(new InvoiceMsgMapper(ApiServiceImpl.this));
     }
 
     @Override
-    public ab<List<LotteryEntity>> getLotteries(String token) {
-        return service.getLotteries(token).o(new LotteryMapper(ApiServiceImpl.this));
+    public Observable<List<LotteryEntity>> getLotteries(String token) {
+        return service.getPrizes(token).flatMap(new LotteryMapper(ApiServiceImpl.this));
     }
 
     @Override
-    public ab<Response<String>> register(String token, String phoneNumber) {
+    public Observable<Response<String>> register(String token, String phoneNumber) {
         return service.register(token, phoneNumber);
     }
 
     @Override
-    public ab<String> wxLogin(String openId, String unionId, String nickname, String imageurl) {
-        return service.apiLogin(openId, unionId, nickname, imageurl).o(new ApiLoginMapper(ApiServiceImpl.this));
+    public Observable<String> wxLogin(String openId, String unionId, String nickname, String imageurl) {
+        return service.wxLogin(openId, unionId, nickname, imageurl).flatMap(new ApiLoginMapper(ApiServiceImpl.this));
     }
 
     @Override
-    public ab<List<FloorEntity>> getHomeFloors() {
-        return service.getHomeTab().o(new HomeFloorMapper(ApiServiceImpl.this));
+    public Observable<List<FloorEntity>> getFloors() {
+        return service.getIndex().flatMap(new HomeFloorMapper(ApiServiceImpl.this));
     }
 
     @Override
-    public ab<String> login(String phoneNumber, String password) {
-        return service.login(phoneNumber, password).o(new LoginTokenMapper(ApiServiceImpl.this));
+    public Observable<String> login(String phoneNumber, String password) {
+        return service.login(phoneNumber, password).flatMap(new LoginTokenMapper(ApiServiceImpl.this));
     }
 }

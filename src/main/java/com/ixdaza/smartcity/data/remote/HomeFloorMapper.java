@@ -1,8 +1,8 @@
 package com.ixdaza.smartcity.data.remote;
 
-import b.a.ab;
-import b.a.ah;
-import b.a.f.h;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import com.ixdaza.smartcity.data.entity.FloorEntity;
 import com.ixdaza.smartcity.data.entity.Response;
@@ -10,7 +10,7 @@ import com.ixdaza.smartcity.data.entity.TabHomeEntity;
 
 import java.util.List;
 
-class HomeFloorMapper implements h<Response<TabHomeEntity>, ah<List<FloorEntity>>> {
+class HomeFloorMapper implements Function<Response<TabHomeEntity>, ObservableSource<List<FloorEntity>>> {
 
     final ApiServiceImpl api;
 
@@ -19,11 +19,11 @@ class HomeFloorMapper implements h<Response<TabHomeEntity>, ah<List<FloorEntity>
     }
 
     @Override
-    public ah<List<FloorEntity>> a(Response<TabHomeEntity> response) {
+    public ObservableSource<List<FloorEntity>> apply(Response<TabHomeEntity> response) {
         if (response != null && response.getStatus() == 0 && response.getData() != null) {
-            return ab.b((List<FloorEntity>) response.getData().getFloorList());
+            return Observable.just((List<FloorEntity>) response.getData().getFloorList());
         } else {
-            return ab.b(new Throwable("remote error"));
+            return Observable.error(new Throwable("remote error"));
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.ixdaza.smartcity.data.remote;
 
-import b.a.ab;
-import b.a.ah;
-import b.a.f.h;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import com.ixdaza.smartcity.data.entity.Response;
 
-class InvoiceMsgMapper implements h<Response<String>, ah<String>> {
+class InvoiceMsgMapper implements Function<Response<String>, ObservableSource<String>> {
     final ApiServiceImpl api;
 
     InvoiceMsgMapper(ApiServiceImpl api) {
@@ -14,7 +14,7 @@ class InvoiceMsgMapper implements h<Response<String>, ah<String>> {
     }
 
     @Override
-    public ah<String> a(Response<String> response) {
-        return ab.b(response.getMsg());
+    public ObservableSource<String> apply(Response<String> response) {
+        return Observable.just(response.getMsg());
     }
 }

@@ -1,15 +1,15 @@
 package com.ixdaza.smartcity.data.remote;
 
-import b.a.ab;
-import b.a.ah;
-import b.a.f.h;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import com.ixdaza.smartcity.data.entity.LotteryEntity;
 import com.ixdaza.smartcity.data.entity.Response;
 
 import java.util.List;
 
-class LotteryMapper implements h<Response<List<LotteryEntity>>, ah<List<LotteryEntity>>> {
+class LotteryMapper implements Function<Response<List<LotteryEntity>>, ObservableSource<List<LotteryEntity>>> {
     final ApiServiceImpl api;
 
     LotteryMapper(ApiServiceImpl api) {
@@ -17,15 +17,15 @@ class LotteryMapper implements h<Response<List<LotteryEntity>>, ah<List<LotteryE
     }
 
     @Override
-    public ah<List<LotteryEntity>> a(Response<List<LotteryEntity>> response) {
+    public ObservableSource<List<LotteryEntity>> apply(Response<List<LotteryEntity>> response) {
         if (response != null) {
             if (response.getStatus() == 0) {
-                return ab.b(response.getData());
+                return Observable.just(response.getData());
             } else {
-                return ab.b(new Throwable(response.getMsg()));
+                return Observable.error(new Throwable(response.getMsg()));
             }
         } else {
-            return ab.b(new Throwable("remote error"));
+            return Observable.error(new Throwable("remote error"));
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.activity;
 
 import com.ixdaza.smartcity.util.JumpHelper;
 
-class AnnouncementClickConsumer implements b.a.f.g<Object> {
+class AnnouncementClickConsumer implements io.reactivex.functions.Consumer<Object> {
 
     final InvoiceInfoActivity activity;
 
@@ -11,7 +11,7 @@ class AnnouncementClickConsumer implements b.a.f.g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         JumpHelper.jumpToWeb(activity.activity, "http://app.portal.example:8081/static/publish/kaijianggonggao.html");
     }
 

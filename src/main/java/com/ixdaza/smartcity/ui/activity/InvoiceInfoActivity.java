@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.b.a.b.x;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdaza.smartcity.R;
 import com.ixdaza.smartcity.ui.base.BaseActivity;
@@ -72,29 +72,29 @@ public class InvoiceInfoActivity extends BaseActivity implements HomeView {
         datePickerDialog.setButton(DialogInterface.BUTTON_POSITIVE, "确定", new DatePickerConfirmListener(this));
         selectDateView.setOnClickListener(new SelectDateClickListener(this));
 
-        compositeDisposable.a(x.d(confirmButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new InvoiceSubmitConsumer(this)));
+        compositeDisposable.add(RxView.clicks(confirmButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new InvoiceSubmitConsumer(this)));
 
-        compositeDisposable.a(x.d(announcementButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new AnnouncementClickConsumer(this)));
+        compositeDisposable.add(RxView.clicks(announcementButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new AnnouncementClickConsumer(this)));
 
-        compositeDisposable.a(x.d(rulesButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new RulesClickConsumer(this)));
+        compositeDisposable.add(RxView.clicks(rulesButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new RulesClickConsumer(this)));
 
-        compositeDisposable.a(x.d(noticeButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new NoticeClickConsumer(this)));
+        compositeDisposable.add(RxView.clicks(noticeButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new NoticeClickConsumer(this)));
 
-        compositeDisposable.a(x.d(agencyButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new AgencyClickConsumer(this)));
+        compositeDisposable.add(RxView.clicks(agencyButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new AgencyClickConsumer(this)));
 
-        compositeDisposable.a(x.d(lotteryImage)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new LotteryImageClickConsumer(this)));
+        compositeDisposable.add(RxView.clicks(lotteryImage)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new LotteryImageClickConsumer(this)));
 
     }
 

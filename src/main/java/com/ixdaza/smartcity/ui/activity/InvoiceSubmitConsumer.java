@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.activity;
 
 import com.ixdaza.smartcity.data.entity.InvoiceInfoEntity;
 
-class InvoiceSubmitConsumer implements b.a.f.g<Object> {
+class InvoiceSubmitConsumer implements io.reactivex.functions.Consumer<Object> {
 
     final InvoiceInfoActivity activity;
 
@@ -11,7 +11,7 @@ class InvoiceSubmitConsumer implements b.a.f.g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         InvoiceInfoEntity entity = new InvoiceInfoEntity();
         entity.setCode(activity.codeInput.getText().toString());
         entity.setNumber(activity.numberInput.getText().toString());

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.x;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdaza.smartcity.R;
 import com.ixdaza.smartcity.ui.base.BaseActivity;
@@ -31,7 +31,7 @@ public class LoginActivity extends BaseActivity implements DetailView {
     private SimpleDraweeView wechatImage, qqImage;
 
     KeyValuePresenter presenter;
-    private android.support.v7.app.a_2 actionBar;
+    private android.support.v7.app.ActionBar actionBar;
 
     void loginWithPlatform(SHARE_MEDIA platform) {
         UMShareAPI.get(this).getPlatformInfo(LoginActivity.this, platform, new ShareAuthListener(this));
@@ -55,7 +55,7 @@ public class LoginActivity extends BaseActivity implements DetailView {
             if (actionBar == null) {
                 return;
             }
-            actionBar.a(getString(R.string.login));
+            actionBar.setTitle(getString(R.string.login));
         } else {
             confirmPasswordLayout.setVisibility(View.VISIBLE);
             loginButton.setText(getString(R.string.register));
@@ -63,7 +63,7 @@ public class LoginActivity extends BaseActivity implements DetailView {
             if (actionBar == null) {
                 return;
             }
-            actionBar.a(getString(R.string.register));
+            actionBar.setTitle(getString(R.string.register));
         }
     }
 
@@ -90,7 +90,7 @@ public class LoginActivity extends BaseActivity implements DetailView {
         isLoginMode = true;
 
         presenter = new LoginPresenterImpl(this);
-        actionBar = m();
+        actionBar = getSupportActionBar();
         usernameInput = findViewById(R.id.et_username);
         passwordInput = findViewById(R.id.et_password);
         confirmPasswordInput = findViewById(R.id.et_password_confirm);
@@ -101,21 +101,21 @@ public class LoginActivity extends BaseActivity implements DetailView {
         wechatImage = findViewById(R.id.iv_wechat);
         qqImage = findViewById(R.id.iv_qq);
 
-        compositeDisposable.a(x.d(registerText)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new LoginModeClickConsumer(this)));
+        compositeDisposable.add(RxView.clicks(registerText)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new LoginModeClickConsumer(this)));
 
-        compositeDisposable.a(x.d(loginButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new LoginSubmitConsumer(this)));
+        compositeDisposable.add(RxView.clicks(loginButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new LoginSubmitConsumer(this)));
 
-        compositeDisposable.a(x.d(wechatImage)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new WechatLoginConsumer(this)));
+        compositeDisposable.add(RxView.clicks(wechatImage)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new WechatLoginConsumer(this)));
 
-        compositeDisposable.a(x.d(qqImage)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new QqLoginConsumer(this)));
+        compositeDisposable.add(RxView.clicks(qqImage)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new QqLoginConsumer(this)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.ui.activity;
 
-class LoginModeClickConsumer implements b.a.f.g<Object> {
+class LoginModeClickConsumer implements io.reactivex.functions.Consumer<Object> {
 
     final LoginActivity activity;
 
@@ -9,7 +9,7 @@ class LoginModeClickConsumer implements b.a.f.g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         activity.toggleMode();
     }
 

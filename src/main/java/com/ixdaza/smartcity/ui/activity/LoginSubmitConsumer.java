@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.ui.activity;
 
-class LoginSubmitConsumer implements b.a.f.g<Object> {
+class LoginSubmitConsumer implements io.reactivex.functions.Consumer<Object> {
 
     final LoginActivity activity;
 
@@ -9,7 +9,7 @@ class LoginSubmitConsumer implements b.a.f.g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         activity.username = activity.usernameInput.getText().toString();
 
         if (activity.isLoginMode) {

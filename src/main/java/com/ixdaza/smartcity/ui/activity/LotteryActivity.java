@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.x;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.ixdaza.smartcity.R;
 import com.ixdaza.smartcity.data.entity.LotteryEntity;
 import com.ixdaza.smartcity.ui.base.BaseActivity;
@@ -41,13 +41,13 @@ public class LotteryActivity extends BaseActivity implements LotteryView {
         queryButton = findViewById(R.id.btn_query);
         resultContainer = findViewById(R.id.ll_lottery_container);
 
-        compositeDisposable.a(x.d(queryButton)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new LotteryQueryConsumer(this)));
+        compositeDisposable.add(RxView.clicks(queryButton)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new LotteryQueryConsumer(this)));
     }
 
     @Override
-    public void showLoading() {
+    public void hideLoading() {
         if (queryButton != null) {
             queryButton.setText(getString(R.string.lottery_querying));
             queryButton.setClickable(false);
@@ -55,7 +55,7 @@ public class LotteryActivity extends BaseActivity implements LotteryView {
     }
 
     @Override
-    public void hideLoading() {
+    public void showLoading() {
         if (queryButton != null) {
             queryButton.setText(getString(R.string.lottery_query));
             queryButton.setClickable(true);

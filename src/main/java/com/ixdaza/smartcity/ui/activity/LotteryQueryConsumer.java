@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.ui.activity;
 
-class LotteryQueryConsumer implements b.a.f.g<Object> {
+class LotteryQueryConsumer implements io.reactivex.functions.Consumer<Object> {
 
     final LotteryActivity activity;
 
@@ -9,7 +9,7 @@ class LotteryQueryConsumer implements b.a.f.g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         activity.presenter.loadUrl(activity.phoneInput.getText().toString());
     }
 

@@ -1,8 +1,8 @@
 package com.ixdaza.smartcity.ui.activity;
 
 import android.support.design.widget.BottomNavigationView;
-import android.support.design.widget.ah;
-import android.support.v4.app.ca;
+import android.support.design.widget.BottomNavigationView.OnNavigationItemSelectedListener;
+import android.support.v4.app.FragmentTransaction;
 
 import com.ixdaza.smartcity.R;
 import com.ixdaza.smartcity.ui.base.BaseActivity;
@@ -18,15 +18,15 @@ public class MainActivity extends BaseActivity implements ExtraView {
 
     private BaseFragment currentFragment;
 
-    private ah navigationListener = new MainNavigationListener(this);
+    private OnNavigationItemSelectedListener navigationListener = new MainNavigationListener(this);
 
     /**
      * 切换页面
      */
     void switchFragment(BaseFragment fragment) {
-        ca transaction = k().a();
-        transaction.b(R.id.container, fragment);
-        transaction.j();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.container, fragment);
+        transaction.commit();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class MainActivity extends BaseActivity implements ExtraView {
     @Override
     protected void initView() {
         BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
-        bottomNavigationView.a(navigationListener);
+        bottomNavigationView.setOnNavigationItemSelectedListener(navigationListener);
 
         presenter = new SettingPresenterImpl(this);
 

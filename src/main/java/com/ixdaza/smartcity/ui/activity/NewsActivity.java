@@ -1,7 +1,7 @@
 package com.ixdaza.smartcity.ui.activity;
 
 import android.content.Intent;
-import android.support.v4.app.ca;
+import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 
 import com.ixdaza.smartcity.R;
@@ -31,13 +31,13 @@ public class NewsActivity extends BaseActivity {
 
         // 添加新闻列表
         NewsFragment fragment = NewsFragment.newInstance(categoryId);
-        ca transaction = k().a();
-        transaction.b(R.id.fl_container, fragment);
-        transaction.j();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_container, fragment);
+        transaction.commit();
 
-        android.support.v7.app.a_2 actionBar = m();
+        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null && !TextUtils.isEmpty(categoryName)) {
-            actionBar.a(categoryName);
+            actionBar.setTitle(categoryName);
         }
     }
 

@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.activity;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-class QqLoginConsumer implements b.a.f.g<Object> {
+class QqLoginConsumer implements io.reactivex.functions.Consumer<Object> {
 
     final LoginActivity activity;
 
@@ -11,7 +11,7 @@ class QqLoginConsumer implements b.a.f.g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         activity.loginWithPlatform(SHARE_MEDIA.QQ);
     }
 

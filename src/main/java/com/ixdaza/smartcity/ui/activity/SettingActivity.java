@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.activity;
 
 import android.widget.RelativeLayout;
 
-import com.b.a.b.x;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.ixdaza.smartcity.R;
 import com.ixdaza.smartcity.ui.base.BaseActivity;
 
@@ -21,9 +21,9 @@ public class SettingActivity extends BaseActivity {
     protected void initView() {
         logoutLayout = findViewById(R.id.rl_setting_logout);
 
-        compositeDisposable.a(x.d(logoutLayout)
-                .m(500, TimeUnit.MILLISECONDS)
-                .j(new LogoutConsumer(this)));
+        compositeDisposable.add(RxView.clicks(logoutLayout)
+                .throttleFirst(500, TimeUnit.MILLISECONDS)
+                .subscribe(new LogoutConsumer(this)));
     }
 
     @Override

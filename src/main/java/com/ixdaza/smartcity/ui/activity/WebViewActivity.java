@@ -32,7 +32,7 @@ public class WebViewActivity extends BaseActivity {
     final void shareWithPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            android.support.v4.app.f.a(this, perms, REQUEST_STORAGE_PERMISSION);
+            android.support.v4.app.ActivityCompat.requestPermissions(this, perms, REQUEST_STORAGE_PERMISSION);
         } else {
             doShare();
         }

@@ -1,8 +1,8 @@
 package com.ixdaza.smartcity.ui.adapter;
 
-import android.support.a.ag;
-import android.support.v7.widget.fm;
-import android.support.v7.widget.gz;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -22,7 +22,7 @@ import com.ixdaza.smartcity.ui.holder.FloorViewHolder;
 
 import java.util.List;
 
-public class FloorAdapter extends fm<gz> {
+public class FloorAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     private List<FloorEntity> floors;
     private TabRegistry registry;
@@ -52,13 +52,13 @@ public class FloorAdapter extends fm<gz> {
         registerRenderer("title", new RecommendFloorDelegate());
     }
 
-    @ag
+    @NonNull
     private FloorDelegate<FloorViewHolder> getRenderer(int viewType) {
         return registry.getFragment(viewType);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         if (floors == null) {
             return 0;
         } else {
@@ -67,19 +67,19 @@ public class FloorAdapter extends fm<gz> {
     }
 
     @Override
-    public void a(@ag gz viewHolder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         FloorEntity floor = floors.get(position);
-        ((FloorDelegate) getRenderer(viewHolder.i())).bindViewHolder(viewHolder, floor);
+        ((FloorDelegate) getRenderer(viewHolder.getItemViewType())).bindViewHolder(viewHolder, floor);
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         return getViewType(floors.get(position).getType());
     }
 
     @Override
-    @ag
-    public gz b(@ag ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return getRenderer(viewType).createViewHolder(LayoutInflater.from(parent.getContext()), parent);
     }
 }

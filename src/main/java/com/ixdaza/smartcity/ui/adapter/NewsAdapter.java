@@ -1,9 +1,9 @@
 package com.ixdaza.smartcity.ui.adapter;
 
 import android.content.Context;
-import android.support.a.ag;
-import android.support.v7.widget.fm;
-import android.support.v7.widget.gz;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView.ViewHolder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import com.ixdaza.smartcity.util.ScreenUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NewsAdapter extends fm {
+public class NewsAdapter extends RecyclerView.Adapter {
 
     private List<NewsEntity> news;
     private Context context;
@@ -29,7 +29,7 @@ public class NewsAdapter extends fm {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         if (news == null) {
             return 0;
         } else {
@@ -38,8 +38,8 @@ public class NewsAdapter extends fm {
     }
 
     @Override
-    @ag
-    public gz b(@ag ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createNewsHolder(parent, viewType);
     }
 
@@ -47,13 +47,13 @@ public class NewsAdapter extends fm {
         this.news.clear();
         if (news != null) {
             this.news.addAll(news);
-            f();
+            notifyDataSetChanged();
         }
     }
 
-    @ag
+    @NonNull
     public PictureViewHolder createNewsHolder(
-            @ag ViewGroup parent, int viewType) {
+            @NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_item_horizontal, parent, false);
         int width = ScreenUtil.getScreenWidth() / 3;
@@ -63,11 +63,11 @@ public class NewsAdapter extends fm {
     }
 
     @Override
-    public void a(@ag gz viewHolder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         bindNewsHolder((PictureViewHolder)viewHolder, position);
     }
 
-    public void bindNewsHolder(@ag PictureViewHolder holder, int position) {
+    public void bindNewsHolder(@NonNull PictureViewHolder holder, int position) {
         NewsEntity news = this.news.get(position);
         ImageLoader.loadImage(holder.pictureView, news.getPictureUrl());
         //点击事件

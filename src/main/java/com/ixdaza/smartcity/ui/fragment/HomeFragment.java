@@ -30,7 +30,7 @@ public class HomeFragment extends BaseFragment implements FloorView {
     public static HomeFragment newInstance() {
         Bundle args = new Bundle();
         HomeFragment fragment = new HomeFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

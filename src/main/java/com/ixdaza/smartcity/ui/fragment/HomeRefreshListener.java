@@ -1,12 +1,12 @@
 package com.ixdaza.smartcity.ui.fragment;
 
-import android.support.v4.widget.cq;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * Refresh callback for HomeFragment. It reloads through the fragment's presenter, which must
  * already exist.
  */
-class HomeRefreshListener implements cq {
+class HomeRefreshListener implements OnRefreshListener {
 
     final HomeFragment fragment;
 
@@ -15,7 +15,7 @@ class HomeRefreshListener implements cq {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         fragment.presenter.refresh();
     }
 }

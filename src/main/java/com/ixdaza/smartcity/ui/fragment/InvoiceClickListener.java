@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.fragment;
 
 import android.content.Intent;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.ixdaza.smartcity.ui.activity.InvoiceInfoActivity;
 
@@ -10,7 +10,7 @@ import com.ixdaza.smartcity.ui.activity.InvoiceInfoActivity;
  * Opens InvoiceInfoActivity. There is no login check, and unlike the login and setting rows, no
  * request code is passed.
  */
-class InvoiceClickListener implements g<Object> {
+class InvoiceClickListener implements Consumer<Object> {
 
     final PersonFragment fragment;
 
@@ -19,9 +19,9 @@ class InvoiceClickListener implements g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         Intent intent = new Intent();
         intent.setClass(fragment.context, InvoiceInfoActivity.class);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

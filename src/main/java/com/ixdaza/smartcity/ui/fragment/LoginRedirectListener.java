@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.fragment;
 
 import android.content.Intent;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.ixdaza.smartcity.ui.activity.LoginActivity;
 
@@ -10,7 +10,7 @@ import com.ixdaza.smartcity.ui.activity.LoginActivity;
  * Row handler for the profile info row. It opens LoginActivity under REQUEST_LOGIN only when
  * logged out; a logged-in tap does nothing.
  */
-class LoginRedirectListener implements g<Object> {
+class LoginRedirectListener implements Consumer<Object> {
 
     final PersonFragment fragment;
 
@@ -19,11 +19,11 @@ class LoginRedirectListener implements g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         if (!fragment.loggedIn) {
             Intent intent = new Intent();
             intent.setClass(fragment.context, LoginActivity.class);
-            fragment.a(intent, PersonFragment.REQUEST_LOGIN);
+            fragment.startActivityForResult(intent, PersonFragment.REQUEST_LOGIN);
         }
     }
 }

@@ -2,14 +2,14 @@ package com.ixdaza.smartcity.ui.fragment;
 
 import android.content.Intent;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.ixdaza.smartcity.ui.activity.LotteryActivity;
 
 /**
  * Opens LotteryActivity with no request code. The login check is left to LotteryPresenterImpl.
  */
-class LotteryClickListener implements g<Object> {
+class LotteryClickListener implements Consumer<Object> {
 
     final PersonFragment fragment;
 
@@ -18,9 +18,9 @@ class LotteryClickListener implements g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         Intent intent = new Intent();
         intent.setClass(fragment.context, LotteryActivity.class);
-        fragment.a(intent);
+        fragment.startActivity(intent);
     }
 }

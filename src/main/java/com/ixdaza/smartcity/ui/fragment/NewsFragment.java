@@ -36,7 +36,7 @@ public class NewsFragment extends BaseFragment implements FloorListView {
         Bundle args = new Bundle();
         args.putInt("categoryId", categoryId);
         NewsFragment fragment = new NewsFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -56,7 +56,7 @@ public class NewsFragment extends BaseFragment implements FloorListView {
         View view = inflater.inflate(R.layout.fragment_news, container, false);
         recyclerView = (MyRecyclerView) view.findViewById(R.id.my_recycler_view);
 
-        Bundle args = p();
+        Bundle args = getArguments();
         // With no arguments, categoryId stays 0. With arguments but no key, it becomes -1. Both
         // values reach the presenter unchecked.
         if (args != null) categoryId = args.getInt("categoryId", -1);

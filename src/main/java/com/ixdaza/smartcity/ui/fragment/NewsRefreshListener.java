@@ -1,12 +1,12 @@
 package com.ixdaza.smartcity.ui.fragment;
 
-import android.support.v4.widget.cq;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 
 /**
  * Refresh callback for NewsFragment. It selects the fragment's current categoryId again to reload
  * its floors.
  */
-class NewsRefreshListener implements cq {
+class NewsRefreshListener implements OnRefreshListener {
 
     final NewsFragment fragment;
 
@@ -15,7 +15,7 @@ class NewsRefreshListener implements cq {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         fragment.presenter.selectTab(fragment.categoryId);
     }
 }

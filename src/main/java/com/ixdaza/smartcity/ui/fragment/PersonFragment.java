@@ -3,14 +3,14 @@ package com.ixdaza.smartcity.ui.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.a.ah;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.b.a.b.x;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.ixdaza.smartcity.R;
 import com.ixdaza.smartcity.ui.base.BaseFragment;
@@ -58,13 +58,13 @@ public class PersonFragment extends BaseFragment implements ReloadView {
     public static PersonFragment newInstance() {
         Bundle args = new Bundle();
         PersonFragment fragment = new PersonFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Any RESULT_OK re-reads the user info, whether it came from login or settings. The
         // request code is not checked.
         if (resultCode == Activity.RESULT_OK) {
@@ -80,15 +80,15 @@ public class PersonFragment extends BaseFragment implements ReloadView {
         TextView view = usernameView;
         // A logged-out user sees the not_login string. The avatar is loaded from the "avatar"
         // preference either way.
-        String username = loggedIn ? PreferenceHelper.getString("username") : b(R.string.not_login);
+        String username = loggedIn ? PreferenceHelper.getString("username") : getString(R.string.not_login);
         view.setText(username);
 
         ImageLoader.loadImage(avatarView, PreferenceHelper.getString("avatar"));
     }
 
     @Override
-    public void b(@ah Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The presenter is created here, not in createView, so a new view does not replace it.
         presenter = new UserPresenterImpl(this);
     }
@@ -110,14 +110,14 @@ public class PersonFragment extends BaseFragment implements ReloadView {
 
         // All four rows use the same 500 ms value. Their subscriptions are held in
         // compositeDisposable.
-        compositeDisposable.a(x.d(personInfoLayout).m(
-                500L, TimeUnit.MILLISECONDS).j(new LoginRedirectListener(this)));
-        compositeDisposable.a(x.d(invoiceLayout).m(
-                500L, TimeUnit.MILLISECONDS).j(new InvoiceClickListener(this)));
-        compositeDisposable.a(x.d(lotteryLayout).m(
-                500L, TimeUnit.MILLISECONDS).j(new LotteryClickListener(this)));
-        compositeDisposable.a(x.d(settingLayout).m(
-                500L, TimeUnit.MILLISECONDS).j(new SettingClickListener(this)));
+        compositeDisposable.add(RxView.clicks(personInfoLayout).throttleFirst(
+                500L, TimeUnit.MILLISECONDS).subscribe(new LoginRedirectListener(this)));
+        compositeDisposable.add(RxView.clicks(invoiceLayout).throttleFirst(
+                500L, TimeUnit.MILLISECONDS).subscribe(new InvoiceClickListener(this)));
+        compositeDisposable.add(RxView.clicks(lotteryLayout).throttleFirst(
+                500L, TimeUnit.MILLISECONDS).subscribe(new LotteryClickListener(this)));
+        compositeDisposable.add(RxView.clicks(settingLayout).throttleFirst(
+                500L, TimeUnit.MILLISECONDS).subscribe(new SettingClickListener(this)));
 
         // The version label is fixed text and is not read from the installed package.
         versionView.setText("1.0(1)");

@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.fragment;
 
 import android.content.Intent;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.ixdaza.smartcity.ui.activity.SettingActivity;
 
@@ -10,7 +10,7 @@ import com.ixdaza.smartcity.ui.activity.SettingActivity;
  * Opens SettingActivity under REQUEST_SETTING. A RESULT_OK from it makes PersonFragment reload the
  * user info.
  */
-class SettingClickListener implements g<Object> {
+class SettingClickListener implements Consumer<Object> {
 
     final PersonFragment fragment;
 
@@ -19,9 +19,9 @@ class SettingClickListener implements g<Object> {
     }
 
     @Override
-    public void a(Object o) {
+    public void accept(Object o) {
         Intent intent = new Intent();
         intent.setClass(fragment.context, SettingActivity.class);
-        fragment.a(intent, PersonFragment.REQUEST_SETTING);
+        fragment.startActivityForResult(intent, PersonFragment.REQUEST_SETTING);
     }
 }

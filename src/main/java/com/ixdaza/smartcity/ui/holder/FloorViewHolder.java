@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.ui.holder;
 
-import android.support.a.ag;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -13,7 +13,7 @@ import com.ixdaza.smartcity.ui.base.ResultCallback;
  */
 public class FloorViewHolder extends RecyclerView.ViewHolder {
 
-    public FloorViewHolder(@ag View view) {
+    public FloorViewHolder(@NonNull View view) {
         super(view);
         // onComplete runs once, at construction, before any bind call.
         if (view instanceof ResultCallback) {

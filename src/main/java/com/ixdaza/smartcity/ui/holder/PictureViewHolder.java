@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.ui.holder;
 
-import android.support.a.ag;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -11,7 +11,7 @@ public class PictureViewHolder extends RecyclerView.ViewHolder {
 
     public SimpleDraweeView pictureView;
 
-    public PictureViewHolder(@ag View itemView) {
+    public PictureViewHolder(@NonNull View itemView) {
         super(itemView);
         // The item layout must contain R.id.iv_picture as a SimpleDraweeView, or pictureView is
         // null or the cast fails.

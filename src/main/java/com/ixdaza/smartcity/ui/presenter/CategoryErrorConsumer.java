@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the message, which may be null, then calls showLoading like the success path.
  */
-class CategoryErrorConsumer implements g<Throwable> {
+class CategoryErrorConsumer implements Consumer<Throwable> {
 
     final CategoryPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class CategoryErrorConsumer implements g<Throwable> {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
         presenter.view.showLoading();
     }

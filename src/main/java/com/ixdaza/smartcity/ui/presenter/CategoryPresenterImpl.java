@@ -1,8 +1,8 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.a.b.a_2;
-import b.a.c.c_2;
-import b.a.m.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.ixdaza.smartcity.data.api.DataApi;
 import com.ixdaza.smartcity.data.api.DataApiDelegate;
@@ -26,13 +26,13 @@ public class CategoryPresenterImpl extends BasePresenter implements TabPresenter
 
     @Override
     public void selectTab(int categoryId) {
-        c_2 subscription = repository.getFloors(categoryId)
-                .c(b_2.b())
-                .a(a_2.a())
-                .h(new CategoryStartConsumer(this))
-                .b(new CategorySuccessConsumer(this), new CategoryErrorConsumer(this));
+        Disposable subscription = repository.getFloors(categoryId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new CategoryStartConsumer(this))
+                .subscribe(new CategorySuccessConsumer(this), new CategoryErrorConsumer(this));
         // Each selectTab adds another subscription to compositeDisposable. Earlier ones are not
         // removed here.
-        compositeDisposable.a(subscription);
+        compositeDisposable.add(subscription);
     }
 }

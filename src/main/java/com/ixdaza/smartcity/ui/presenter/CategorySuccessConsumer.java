@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.ixdaza.smartcity.data.entity.FloorEntity;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Passes the floors to the view, then calls showLoading, as the error path also does.
  */
-class CategorySuccessConsumer implements g<List<FloorEntity>> {
+class CategorySuccessConsumer implements Consumer<List<FloorEntity>> {
 
     final CategoryPresenterImpl presenter;
 
@@ -18,7 +18,7 @@ class CategorySuccessConsumer implements g<List<FloorEntity>> {
     }
 
     @Override
-    public void a(List<FloorEntity> floorEntities) {
+    public void accept(List<FloorEntity> floorEntities) {
         presenter.view.showFloorList(floorEntities);
         presenter.view.showLoading();
     }

@@ -1,12 +1,12 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the throwable's message, which may be null, then calls showLoading as the success path
  * does.
  */
-class FloorErrorConsumer implements g<Throwable> {
+class FloorErrorConsumer implements Consumer<Throwable> {
 
     final FloorPresenterImpl presenter;
 
@@ -15,7 +15,7 @@ class FloorErrorConsumer implements g<Throwable> {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
         presenter.view.showLoading();
     }

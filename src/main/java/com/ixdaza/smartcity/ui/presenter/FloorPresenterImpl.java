@@ -1,8 +1,8 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.a.b.a_2;
-import b.a.c.c_2;
-import b.a.m.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.ixdaza.smartcity.data.api.DataApi;
 import com.ixdaza.smartcity.data.api.DataApiDelegate;
@@ -27,13 +27,13 @@ public class FloorPresenterImpl extends BasePresenter implements RefreshablePres
     @Override
     public void refresh() {
         // Nothing here cancels a request that is still pending when refresh is called again.
-        c_2 subscription = repository.getFloors()
-                .c(b_2.b())
-                .a(a_2.a())
-                .h(new FloorStartConsumer(this))
-                .b(new FloorSuccessConsumer(this), new FloorErrorConsumer(this));
+        Disposable subscription = repository.getFloors()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new FloorStartConsumer(this))
+                .subscribe(new FloorSuccessConsumer(this), new FloorErrorConsumer(this));
         // Every refresh adds another subscription to compositeDisposable. Earlier ones are not
         // removed here.
-        compositeDisposable.a(subscription);
+        compositeDisposable.add(subscription);
     }
 }

@@ -1,12 +1,12 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.c.c_2;
-import b.a.f.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Calls hideLoading. The disposable argument is not used.
  */
-class FloorStartConsumer implements g<c_2> {
+class FloorStartConsumer implements Consumer<Disposable> {
 
     final FloorPresenterImpl presenter;
 
@@ -15,7 +15,7 @@ class FloorStartConsumer implements g<c_2> {
     }
 
     @Override
-    public void a(c_2 disposable) {
+    public void accept(Disposable disposable) {
         presenter.view.hideLoading();
     }
 }

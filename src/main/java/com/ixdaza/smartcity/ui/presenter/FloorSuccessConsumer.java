@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.ixdaza.smartcity.data.entity.FloorEntity;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Passes the floors to the view, then calls showLoading, the same call the error path ends with.
  */
-class FloorSuccessConsumer implements g<List<FloorEntity>> {
+class FloorSuccessConsumer implements Consumer<List<FloorEntity>> {
 
     final FloorPresenterImpl presenter;
 
@@ -18,7 +18,7 @@ class FloorSuccessConsumer implements g<List<FloorEntity>> {
     }
 
     @Override
-    public void a(List<FloorEntity> floorEntities) {
+    public void accept(List<FloorEntity> floorEntities) {
         presenter.view.showFloors(floorEntities);
         presenter.view.showLoading();
     }

@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the submission failure message. No retry follows.
  */
-class InvoiceErrorConsumer implements g<Throwable> {
+class InvoiceErrorConsumer implements Consumer<Throwable> {
 
     final InvoicePresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class InvoiceErrorConsumer implements g<Throwable> {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
     }
 }

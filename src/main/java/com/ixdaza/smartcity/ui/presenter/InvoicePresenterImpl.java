@@ -3,9 +3,9 @@ package com.ixdaza.smartcity.ui.presenter;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import b.a.a.b.a_2;
-import b.a.c.c_2;
-import b.a.m.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.ixdaza.smartcity.MyApplication;
 import com.ixdaza.smartcity.R;
@@ -85,11 +85,11 @@ public class InvoicePresenterImpl extends BasePresenter implements InvoiceView {
     public void showInvoiceInfo(InvoiceInfoEntity invoiceInfoEntity) {
         if (validate(invoiceInfoEntity)) {
             // Submission happens only after every check has passed.
-            c_2 subscription = repository.submitInvoice(invoiceInfoEntity)
-                    .c(b_2.b())
-                    .a(a_2.a())
-                    .b(new InvoiceSuccessConsumer(this), new InvoiceErrorConsumer(this));
-            compositeDisposable.a(subscription);
+            Disposable subscription = repository.submitInvoice(invoiceInfoEntity)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new InvoiceSuccessConsumer(this), new InvoiceErrorConsumer(this));
+            compositeDisposable.add(subscription);
         }
     }
 }

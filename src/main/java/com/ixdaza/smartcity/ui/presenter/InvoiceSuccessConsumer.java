@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the string returned by the submission as a toast.
  */
-class InvoiceSuccessConsumer implements g<String> {
+class InvoiceSuccessConsumer implements Consumer<String> {
 
     final InvoicePresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class InvoiceSuccessConsumer implements g<String> {
     }
 
     @Override
-    public void a(String s) {
+    public void accept(String s) {
         presenter.view.showToast(s);
     }
 }

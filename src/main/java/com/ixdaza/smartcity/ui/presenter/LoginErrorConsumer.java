@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the failure message, which may be null.
  */
-class LoginErrorConsumer implements g<Throwable> {
+class LoginErrorConsumer implements Consumer<Throwable> {
 
     final LoginPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class LoginErrorConsumer implements g<Throwable> {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
     }
 }

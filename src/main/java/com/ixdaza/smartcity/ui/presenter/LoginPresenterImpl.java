@@ -1,8 +1,8 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.a.b.a_2;
-import b.a.c.c_2;
-import b.a.m.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.ixdaza.smartcity.data.api.DataApi;
 import com.ixdaza.smartcity.data.api.DataApiDelegate;
@@ -30,27 +30,27 @@ public class LoginPresenterImpl extends BasePresenter implements KeyValuePresent
 
     @Override
     public void detach() {
-        if (compositeDisposable != null) compositeDisposable.c();
+        if (compositeDisposable != null) compositeDisposable.clear();
     }
 
     @Override
     public void saveEntry(String username, String password) {
-        c_2 subscription = repository.login(username, password)
-                .c(b_2.b())
-                .a(a_2.a())
-                .b(new LoginSuccessConsumer(this), new LoginErrorConsumer(this));
-        compositeDisposable.a(subscription);
+        Disposable subscription = repository.login(username, password)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new LoginSuccessConsumer(this), new LoginErrorConsumer(this));
+        compositeDisposable.add(subscription);
     }
 
     @Override
     public void saveEntryWithTag(String username, String password, String confirm) {
         // confirm is not compared with password here.
-        c_2 subscription = repository.register(username, password)
-                .o(new RegisterAndLoginFunction(this, username, password))
-                .c(b_2.b())
-                .a(a_2.a())
-                .b(new RegisterSuccessConsumer(this), new RegisterErrorConsumer(this));
-        compositeDisposable.a(subscription);
+        Disposable subscription = repository.register(username, password)
+                .flatMap(new RegisterAndLoginFunction(this, username, password))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RegisterSuccessConsumer(this), new RegisterErrorConsumer(this));
+        compositeDisposable.add(subscription);
     }
 
     @Override
@@ -64,10 +64,10 @@ public class LoginPresenterImpl extends BasePresenter implements KeyValuePresent
 
         LogUtil.log("apiLogin", "uid:" + uid + ", name:" + name + ", gender:" + gender + ", iconurl:" + icon_url);
 
-        c_2 subscription = repository.wxLogin(uid, name, gender, icon_url)
-                .c(b_2.b())
-                .a(a_2.a())
-                .b(new ThirdPartyLoginSuccessConsumer(this), new ThirdPartyLoginErrorConsumer(this));
-        compositeDisposable.a(subscription);
+        Disposable subscription = repository.wxLogin(uid, name, gender, icon_url)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ThirdPartyLoginSuccessConsumer(this), new ThirdPartyLoginErrorConsumer(this));
+        compositeDisposable.add(subscription);
     }
 }

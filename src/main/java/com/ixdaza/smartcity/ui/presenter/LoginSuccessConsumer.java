@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the login result string as a toast. Nothing else happens on success.
  */
-class LoginSuccessConsumer implements g<String> {
+class LoginSuccessConsumer implements Consumer<String> {
 
     final LoginPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class LoginSuccessConsumer implements g<String> {
     }
 
     @Override
-    public void a(String s) {
+    public void accept(String s) {
         presenter.view.showToast(s);
     }
 }

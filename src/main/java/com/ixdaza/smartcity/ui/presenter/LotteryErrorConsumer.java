@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Calls showLoading before the error, in the same order as the success path.
  */
-class LotteryErrorConsumer implements g<Throwable> {
+class LotteryErrorConsumer implements Consumer<Throwable> {
 
     final LotteryPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class LotteryErrorConsumer implements g<Throwable> {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void accept(Throwable throwable) {
         presenter.view.showLoading();
         presenter.view.showError(throwable.getMessage());
     }

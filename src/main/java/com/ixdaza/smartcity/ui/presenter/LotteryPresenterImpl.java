@@ -2,9 +2,9 @@ package com.ixdaza.smartcity.ui.presenter;
 
 import android.text.TextUtils;
 
-import b.a.a.b.a_2;
-import b.a.c.c_2;
-import b.a.m.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import com.ixdaza.smartcity.data.api.DataApi;
 import com.ixdaza.smartcity.data.api.DataApiDelegate;
@@ -41,11 +41,11 @@ public class LotteryPresenterImpl extends BasePresenter implements UrlPresenter 
             return;
         }
 
-        c_2 subscription = repository.getLotteries(phone)
-                .c(b_2.b())
-                .a(a_2.a())
-                .h(new LotteryStartConsumer(this))
-                .b(new LotterySuccessConsumer(this), new LotteryErrorConsumer(this));
-        compositeDisposable.a(subscription);
+        Disposable subscription = repository.getLotteries(phone)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new LotteryStartConsumer(this))
+                .subscribe(new LotterySuccessConsumer(this), new LotteryErrorConsumer(this));
+        compositeDisposable.add(subscription);
     }
 }

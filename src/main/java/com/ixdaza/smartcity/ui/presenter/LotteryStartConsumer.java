@@ -1,12 +1,12 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.c.c_2;
-import b.a.f.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Calls hideLoading. The disposable argument is not used.
  */
-class LotteryStartConsumer implements g<c_2> {
+class LotteryStartConsumer implements Consumer<Disposable> {
 
     final LotteryPresenterImpl presenter;
 
@@ -15,7 +15,7 @@ class LotteryStartConsumer implements g<c_2> {
     }
 
     @Override
-    public void a(c_2 disposable) {
+    public void accept(Disposable disposable) {
         presenter.view.hideLoading();
     }
 }

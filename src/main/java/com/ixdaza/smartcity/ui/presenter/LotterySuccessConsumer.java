@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 import com.ixdaza.smartcity.data.entity.LotteryEntity;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Calls showLoading before showing the list, the reverse of the floor consumers' order.
  */
-class LotterySuccessConsumer implements g<List<LotteryEntity>> {
+class LotterySuccessConsumer implements Consumer<List<LotteryEntity>> {
 
     final LotteryPresenterImpl presenter;
 
@@ -18,7 +18,7 @@ class LotterySuccessConsumer implements g<List<LotteryEntity>> {
     }
 
     @Override
-    public void a(List<LotteryEntity> lotteryEntities) {
+    public void accept(List<LotteryEntity> lotteryEntities) {
         presenter.view.showLoading();
         presenter.view.showLotteries(lotteryEntities);
     }

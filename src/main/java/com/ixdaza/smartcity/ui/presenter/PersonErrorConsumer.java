@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for UserPresenterImpl. It shows the throwable's message, which may be null.
  */
-class PersonErrorConsumer implements g<Throwable> {
+class PersonErrorConsumer implements Consumer<Throwable> {
 
     final UserPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class PersonErrorConsumer implements g<Throwable> {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
     }
 }

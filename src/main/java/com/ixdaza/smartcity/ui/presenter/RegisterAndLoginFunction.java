@@ -1,13 +1,13 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.ab;
-import b.a.ah;
-import b.a.f.h;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import com.ixdaza.smartcity.data.entity.Response;
 
 // Logs in with the same credentials once the registration succeeded.
-class RegisterAndLoginFunction implements h<Response<String>, ah<String>> {
+class RegisterAndLoginFunction implements Function<Response<String>, ObservableSource<String>> {
 
     final LoginPresenterImpl presenter;
 
@@ -22,12 +22,12 @@ class RegisterAndLoginFunction implements h<Response<String>, ah<String>> {
     }
 
     @Override
-    public ah<String> a(Response<String> register) {
+    public ObservableSource<String> apply(Response<String> register) {
         // A null response becomes an error with the message "register error".
-        if (register == null) return ab.b(new Throwable("register error"));
+        if (register == null) return Observable.error(new Throwable("register error"));
         // Status 0 counts as registered. Any other status becomes an error carrying the response
         // message.
         if (register.getStatus() == 0) return presenter.repository.login(username, password);
-        return ab.b(new Throwable(register.getMsg()));
+        return Observable.error(new Throwable(register.getMsg()));
     }
 }

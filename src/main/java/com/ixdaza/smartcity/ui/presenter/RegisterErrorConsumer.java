@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives failures from either the registration or the login that follows it.
  */
-class RegisterErrorConsumer implements g<Throwable> {
+class RegisterErrorConsumer implements Consumer<Throwable> {
 
     final LoginPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class RegisterErrorConsumer implements g<Throwable> {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
     }
 }

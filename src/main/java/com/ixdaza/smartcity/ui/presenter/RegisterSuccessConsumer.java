@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Receives the result of the follow-up login, not of the registration itself.
  */
-class RegisterSuccessConsumer implements g<String> {
+class RegisterSuccessConsumer implements Consumer<String> {
 
     final LoginPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class RegisterSuccessConsumer implements g<String> {
     }
 
     @Override
-    public void a(String s) {
+    public void accept(String s) {
         presenter.view.showToast(s);
     }
 }

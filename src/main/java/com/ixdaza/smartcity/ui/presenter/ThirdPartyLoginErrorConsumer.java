@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the repository.wxLogin failure message, which may be null.
  */
-class ThirdPartyLoginErrorConsumer implements g<Throwable> {
+class ThirdPartyLoginErrorConsumer implements Consumer<Throwable> {
 
     final LoginPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class ThirdPartyLoginErrorConsumer implements g<Throwable> {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
     }
 }

@@ -1,11 +1,11 @@
 package com.ixdaza.smartcity.ui.presenter;
 
-import b.a.f.g;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the result of repository.wxLogin as a toast.
  */
-class ThirdPartyLoginSuccessConsumer implements g<String> {
+class ThirdPartyLoginSuccessConsumer implements Consumer<String> {
 
     final LoginPresenterImpl presenter;
 
@@ -14,7 +14,7 @@ class ThirdPartyLoginSuccessConsumer implements g<String> {
     }
 
     @Override
-    public void a(String s) {
+    public void accept(String s) {
         presenter.view.showToast(s);
     }
 }

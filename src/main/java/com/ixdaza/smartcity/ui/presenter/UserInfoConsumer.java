@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.presenter;
 
 import com.ixdaza.smartcity.data.entity.UserInfoEntity;
 
-class UserInfoConsumer implements b.a.f.g<UserInfoEntity> {
+class UserInfoConsumer implements io.reactivex.functions.Consumer<UserInfoEntity> {
 
     final UserPresenterImpl owner;
 
@@ -11,7 +11,7 @@ class UserInfoConsumer implements b.a.f.g<UserInfoEntity> {
     }
 
     @Override
-    public void a(UserInfoEntity userInfoEntity) {
+    public void accept(UserInfoEntity userInfoEntity) {
         // Shows the whole entity as text through toString(); the view is read from the owner at
         // call time.
         owner.view.showToast(userInfoEntity.toString());

@@ -24,11 +24,11 @@ public class UserPresenterImpl extends BasePresenter implements ReloadPresenter 
     public void reload() {
         // Success goes to UserInfoConsumer and errors to PersonErrorConsumer; both receive this
         // presenter so they can reach its view.
-        b.a.c.c_2 disposable = userDataSource.getUserInfo()
-                .c(b.a.m.b_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new UserInfoConsumer(this), new PersonErrorConsumer(this));
+        io.reactivex.disposables.Disposable disposable = userDataSource.getUserInfo()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new UserInfoConsumer(this), new PersonErrorConsumer(this));
         // The subscription is kept in compositeDisposable, which is inherited from BasePresenter.
-        compositeDisposable.a(disposable);
+        compositeDisposable.add(disposable);
     }
 }

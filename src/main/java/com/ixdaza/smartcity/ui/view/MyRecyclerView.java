@@ -2,7 +2,7 @@ package com.ixdaza.smartcity.ui.view;
 
 import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v4.widget.cq;
+import android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
@@ -43,22 +43,22 @@ public class MyRecyclerView extends RelativeLayout {
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
-        refreshLayout.c(new int[]{getResources().getColor(R.color.colorPrimary)});
+        refreshLayout.setColorSchemeColors(new int[]{getResources().getColor(R.color.colorPrimary)});
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.b(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // The adapter shares this exact list; setFloors refills it in place rather than replacing
         // it, so the adapter keeps seeing the current floors.
         floors = new ArrayList<>();
         adapter = new FloorAdapter(floors);
-        recyclerView.a(adapter);
+        recyclerView.setAdapter(adapter);
     }
 
-    public void setOnRefreshListener(cq listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         if (refreshLayout != null) {
-            refreshLayout.a(listener);
+            refreshLayout.setOnRefreshListener(listener);
         }
     }
 
@@ -70,13 +70,13 @@ public class MyRecyclerView extends RelativeLayout {
             // not seen.
             this.floors.clear();
             this.floors.addAll(floors);
-            adapter.f();
+            adapter.notifyDataSetChanged();
         }
     }
 
     public void setRefreshing(boolean refreshing) {
         if (refreshLayout != null) {
-            refreshLayout.a(refreshing);
+            refreshLayout.setRefreshing(refreshing);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.ixdaza.smartcity.data.api.mock;
 
-import b.a.ab;
+import io.reactivex.Observable;
 
 import com.ixdaza.smartcity.data.api.DataApi;
 import com.ixdaza.smartcity.data.entity.FloorEntity;
@@ -26,7 +26,7 @@ public class MockDataApi implements DataApi {
      * One NewsEntity instance is added five times, and every floor shares the same list. Changing
      * the item or the list changes all floors.
      */
-    private ab<List<FloorEntity>> buildMockFloors() {
+    private Observable<List<FloorEntity>> buildMockFloors() {
 
         NewsEntity news = new NewsEntity();
         news.setPictureUrl("https://avatars.example/u/1");
@@ -100,51 +100,51 @@ public class MockDataApi implements DataApi {
         floorsList.add(adRotateFloor);
 
 
-        return ab.a(floorsList);
+        return Observable.just(floorsList);
     }
 
     @Override
-    public ab<UserInfoEntity> getUserInfo() {
-        return  ab.e();
+    public Observable<UserInfoEntity> getUserInfo() {
+        return  Observable.empty();
     }
 
     /**
      * tabId is ignored. Every tab gets the same floors as getFloors().
      */
     @Override
-    public ab<List<FloorEntity>> getFloors(int tabId) {
+    public Observable<List<FloorEntity>> getFloors(int tabId) {
         return buildMockFloors();
     }
 
     @Override
-    public ab<String> submitInvoice(InvoiceInfoEntity invoiceInfo) {
-        // Returns ab.b("ok") whatever invoice is passed.
-        return ab.b("ok");
+    public Observable<String> submitInvoice(InvoiceInfoEntity invoiceInfo) {
+        // Returns Observable.just("ok") whatever invoice is passed.
+        return Observable.just("ok");
     }
 
     @Override
-    public ab<List<LotteryEntity>> getLotteries(String phone) {
+    public Observable<List<LotteryEntity>> getLotteries(String phone) {
         // Builds a Throwable whose message is the phone number. No lottery list is produced.
-        return ab.b(new Throwable(phone));
+        return Observable.error(new Throwable(phone));
     }
 
     @Override
-    public ab<Response<String>> register(String userName, String password) {
-        return ab.e();
+    public Observable<Response<String>> register(String userName, String password) {
+        return Observable.empty();
     }
 
     @Override
-    public ab<String> wxLogin(String unionid, String userName,String iconUrl,String gender) {
-        return  ab.e();
+    public Observable<String> wxLogin(String unionid, String userName,String iconUrl,String gender) {
+        return  Observable.empty();
     }
 
     @Override
-    public ab<String> login(String iconUrl,String gender) {
-        return  ab.e();
+    public Observable<String> login(String iconUrl,String gender) {
+        return  Observable.empty();
     }
 
     @Override
-    public ab<List<FloorEntity>> getFloors() {
+    public Observable<List<FloorEntity>> getFloors() {
         return buildMockFloors();
     }
 }
