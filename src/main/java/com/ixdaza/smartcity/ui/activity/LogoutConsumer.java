@@ -1,0 +1,27 @@
+package com.ixdaza.smartcity.ui.activity;
+
+import android.app.Activity;
+
+import com.ixdaza.smartcity.util.PreferenceHelper;
+import com.ixdaza.smartcity.util.UserPrefKeys;
+
+/**
+ * Clears the saved login and closes the settings with RESULT_OK.
+ */
+class LogoutConsumer implements io.reactivex.functions.Consumer<Object> {
+
+    final SettingActivity activity;
+
+    LogoutConsumer(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Object o) {
+        PreferenceHelper.putString(UserPrefKeys.TOKEN, "");
+        PreferenceHelper.putString(UserPrefKeys.USERNAME, "");
+        PreferenceHelper.putString(UserPrefKeys.AVATAR, "");
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+}

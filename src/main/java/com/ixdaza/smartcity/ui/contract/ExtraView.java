@@ -1,0 +1,4 @@
+package com.ixdaza.smartcity.ui.contract;
+
+public interface ExtraView {
+}

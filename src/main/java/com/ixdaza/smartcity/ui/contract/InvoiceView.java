@@ -1,0 +1,13 @@
+package com.ixdaza.smartcity.ui.contract;
+
+import com.ixdaza.smartcity.data.entity.InvoiceInfoEntity;
+
+/**
+ * Checks an invoice and submits it.
+ */
+public interface InvoiceView {
+
+    void showInvoiceInfo(InvoiceInfoEntity invoiceInfoEntity);
+
+    void detach();
+}

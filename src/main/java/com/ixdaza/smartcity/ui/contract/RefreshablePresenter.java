@@ -1,0 +1,8 @@
+package com.ixdaza.smartcity.ui.contract;
+
+public interface RefreshablePresenter {
+
+    void refresh();
+
+    void detach();
+}

@@ -1,0 +1,6 @@
+package com.ixdaza.smartcity.ui.contract;
+
+public interface ReloadPresenter {
+
+    void reload();
+}

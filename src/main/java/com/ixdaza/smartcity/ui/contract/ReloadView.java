@@ -1,0 +1,8 @@
+package com.ixdaza.smartcity.ui.contract;
+
+public interface ReloadView {
+
+    void showToast(String text);
+
+    void showError(String text);
+}
