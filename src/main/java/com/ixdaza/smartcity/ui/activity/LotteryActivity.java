@@ -47,7 +47,7 @@ public class LotteryActivity extends BaseActivity implements LotteryView {
     }
 
     @Override
-    public void hideLoading() {
+    public void showLoading() {
         if (queryButton != null) {
             queryButton.setText(getString(R.string.lottery_querying));
             queryButton.setClickable(false);
@@ -55,7 +55,7 @@ public class LotteryActivity extends BaseActivity implements LotteryView {
     }
 
     @Override
-    public void showLoading() {
+    public void hideLoading() {
         if (queryButton != null) {
             queryButton.setText(getString(R.string.lottery_query));
             queryButton.setClickable(true);

@@ -5,7 +5,7 @@ import com.ixdaza.smartcity.data.entity.FloorEntity;
 import java.util.List;
 
 /**
- * The home floors. The floor presenters call hideLoading() when a load starts and showLoading()
+ * The home floors. The floor presenters call showLoading() when a load starts and hideLoading()
  * when it ends.
  */
 public interface FloorView {

@@ -70,11 +70,11 @@ public class HomeFragment extends BaseFragment implements FloorView {
 
     @Override
     public void hideLoading() {
-        if (recyclerView != null) recyclerView.setRefreshing(true);
+        if (recyclerView != null) recyclerView.setRefreshing(false);
     }
 
     @Override
     public void showLoading() {
-        if (recyclerView != null) recyclerView.setRefreshing(false);
+        if (recyclerView != null) recyclerView.setRefreshing(true);
     }
 }

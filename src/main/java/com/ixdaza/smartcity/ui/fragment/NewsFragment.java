@@ -78,11 +78,11 @@ public class NewsFragment extends BaseFragment implements FloorListView {
 
     @Override
     public void hideLoading() {
-        if (recyclerView != null) recyclerView.setRefreshing(true);
+        if (recyclerView != null) recyclerView.setRefreshing(false);
     }
 
     @Override
     public void showLoading() {
-        if (recyclerView != null) recyclerView.setRefreshing(false);
+        if (recyclerView != null) recyclerView.setRefreshing(true);
     }
 }

@@ -3,7 +3,7 @@ package com.ixdaza.smartcity.ui.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the message, which may be null, then calls showLoading like the success path.
+ * Shows the message, which may be null, then calls hideLoading like the success path.
  */
 class CategoryErrorConsumer implements Consumer<Throwable> {
 
@@ -16,6 +16,6 @@ class CategoryErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
-        presenter.view.showLoading();
+        presenter.view.hideLoading();
     }
 }

@@ -7,7 +7,7 @@ import com.ixdaza.smartcity.data.entity.FloorEntity;
 import java.util.List;
 
 /**
- * Passes the floors to the view, then calls showLoading, as the error path also does.
+ * Passes the floors to the view, then calls hideLoading, as the error path also does.
  */
 class CategorySuccessConsumer implements Consumer<List<FloorEntity>> {
 
@@ -20,6 +20,6 @@ class CategorySuccessConsumer implements Consumer<List<FloorEntity>> {
     @Override
     public void accept(List<FloorEntity> floorEntities) {
         presenter.view.showFloorList(floorEntities);
-        presenter.view.showLoading();
+        presenter.view.hideLoading();
     }
 }

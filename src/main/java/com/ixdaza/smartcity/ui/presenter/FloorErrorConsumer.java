@@ -3,7 +3,7 @@ package com.ixdaza.smartcity.ui.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Shows the throwable's message, which may be null, then calls showLoading as the success path
+ * Shows the throwable's message, which may be null, then calls hideLoading as the success path
  * does.
  */
 class FloorErrorConsumer implements Consumer<Throwable> {
@@ -17,6 +17,6 @@ class FloorErrorConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable throwable) {
         presenter.view.showError(throwable.getMessage());
-        presenter.view.showLoading();
+        presenter.view.hideLoading();
     }
 }

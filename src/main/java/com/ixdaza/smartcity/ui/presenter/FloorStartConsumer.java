@@ -4,7 +4,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
- * Calls hideLoading. The disposable argument is not used.
+ * Calls showLoading. The disposable argument is not used.
  */
 class FloorStartConsumer implements Consumer<Disposable> {
 
@@ -16,6 +16,6 @@ class FloorStartConsumer implements Consumer<Disposable> {
 
     @Override
     public void accept(Disposable disposable) {
-        presenter.view.hideLoading();
+        presenter.view.showLoading();
     }
 }

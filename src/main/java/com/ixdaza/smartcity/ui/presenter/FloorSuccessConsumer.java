@@ -7,7 +7,7 @@ import com.ixdaza.smartcity.data.entity.FloorEntity;
 import java.util.List;
 
 /**
- * Passes the floors to the view, then calls showLoading, the same call the error path ends with.
+ * Passes the floors to the view, then calls hideLoading, the same call the error path ends with.
  */
 class FloorSuccessConsumer implements Consumer<List<FloorEntity>> {
 
@@ -20,6 +20,6 @@ class FloorSuccessConsumer implements Consumer<List<FloorEntity>> {
     @Override
     public void accept(List<FloorEntity> floorEntities) {
         presenter.view.showFloors(floorEntities);
-        presenter.view.showLoading();
+        presenter.view.hideLoading();
     }
 }

@@ -3,7 +3,7 @@ package com.ixdaza.smartcity.ui.presenter;
 import io.reactivex.functions.Consumer;
 
 /**
- * Calls showLoading before the error, in the same order as the success path.
+ * Calls hideLoading before the error, in the same order as the success path.
  */
 class LotteryErrorConsumer implements Consumer<Throwable> {
 
@@ -15,7 +15,7 @@ class LotteryErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) {
-        presenter.view.showLoading();
+        presenter.view.hideLoading();
         presenter.view.showError(throwable.getMessage());
     }
 }

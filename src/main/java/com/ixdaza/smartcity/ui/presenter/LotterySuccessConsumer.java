@@ -7,7 +7,7 @@ import com.ixdaza.smartcity.data.entity.LotteryEntity;
 import java.util.List;
 
 /**
- * Calls showLoading before showing the list, the reverse of the floor consumers' order.
+ * Calls hideLoading before showing the list, the reverse of the floor consumers' order.
  */
 class LotterySuccessConsumer implements Consumer<List<LotteryEntity>> {
 
@@ -19,7 +19,7 @@ class LotterySuccessConsumer implements Consumer<List<LotteryEntity>> {
 
     @Override
     public void accept(List<LotteryEntity> lotteryEntities) {
-        presenter.view.showLoading();
+        presenter.view.hideLoading();
         presenter.view.showLotteries(lotteryEntities);
     }
 }

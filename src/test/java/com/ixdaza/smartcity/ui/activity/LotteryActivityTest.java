@@ -1,5 +1,6 @@
 package com.ixdaza.smartcity.ui.activity;
 
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,5 +35,23 @@ public class LotteryActivityTest extends AppTestCase {
         Thread.sleep(600);
         lottery.findViewById(R.id.btn_query).performClick();
         waitUntil(() -> "无数据".equals(result.getText().toString()));
+    }
+
+    @Test
+    public void loadingCallsAndAFailedQuerySetTheButton() {
+        System.setProperty("smartcity.api.url", "http://127.0.0.1:1/api/");
+        PreferenceHelper.putString("token", "a-token");
+        LotteryActivity lottery = Robolectric.setupActivity(LotteryActivity.class);
+        final Button query = lottery.findViewById(R.id.btn_query);
+        lottery.showLoading();
+        assertEquals("查询中…", query.getText().toString());
+        lottery.hideLoading();
+        assertEquals("查询", query.getText().toString());
+
+        ((EditText) lottery.findViewById(R.id.et_phone)).setText("13800000000");
+        query.performClick();
+        assertEquals("查询中…", query.getText().toString());
+        waitUntil(query::isClickable);
+        assertEquals("查询", query.getText().toString());
     }
 }

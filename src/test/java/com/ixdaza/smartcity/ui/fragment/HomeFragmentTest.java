@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,10 @@ public class HomeFragmentTest extends AppTestCase {
         assertTrue(refreshLayout.isRefreshing());
         waitUntil(() -> !refreshLayout.isRefreshing());
         assertEquals(12, floors.getAdapter().getItemCount());
+        home.showLoading();
+        assertTrue(refreshLayout.isRefreshing());
+        home.hideLoading();
+        assertFalse(refreshLayout.isRefreshing());
     }
 
     @Test

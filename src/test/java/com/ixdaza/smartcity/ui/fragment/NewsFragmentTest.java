@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class NewsFragmentTest extends AppTestCase {
@@ -44,6 +45,10 @@ public class NewsFragmentTest extends AppTestCase {
         RecyclerView floors = activity.findViewById(R.id.recycler_view);
         assertEquals(3, floors.getAdapter().getItemCount());
         assertEquals("老城区改造项目启动", firstNewsTitle(activity));
+        fragment.showLoading();
+        assertTrue(refreshLayout.isRefreshing());
+        fragment.hideLoading();
+        assertFalse(refreshLayout.isRefreshing());
     }
 
     @Test
