@@ -65,8 +65,9 @@ public class JumpHelper {
             intent.putExtra("description", jump.getDescription());
             intent.setClass(context, WebViewActivity.class);
         } else {
-            // Any des other than DES_WEB, including null, is treated as native and routed by type.
-            String type = jump.getType();
+            // Any des other than DES_WEB, including null, is treated as native and routed by type; a
+            // null type counts as unknown.
+            String type = jump.getType() == null ? "" : jump.getType();
             switch (type) {
                 case TYPE_NEWS:
                     intent.putExtra("categoryId", jump.getCategoryid());

@@ -59,7 +59,9 @@ public class JumpHelperTest {
         assertNull(ad.getStringExtra("title"));
         assertNull(jump("{des:'native',type:'ad'}"));
 
+        assertNull(jump("{des:'native'}"));
         assertNull(jump("{des:'native',type:'video'}"));
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("暂不支持", ShadowToast.getTextOfLatestToast());
     }
 }
