@@ -28,7 +28,7 @@ public class AutoScrollFloorView extends BaseFloorLayout implements ResultCallba
   ViewPager pager;
   DotIndicator indicator;
   private PagerAdapter adapter;
-  private static ScrollHandler handler;
+  private ScrollHandler handler;
   long scheduleTime;
 
   public AutoScrollFloorView(Context context) {

@@ -36,6 +36,14 @@ class BannerAdapter extends PagerAdapter {
     return view;
   }
 
+  /**
+   * Every page is built again after notifyDataSetChanged, so a new result shows its own items.
+   */
+  @Override
+  public int getItemPosition(@NonNull Object object) {
+    return POSITION_NONE;
+  }
+
   @Override
   public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
     return view == object;

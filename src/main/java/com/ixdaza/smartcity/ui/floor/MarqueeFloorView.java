@@ -40,8 +40,8 @@ public class MarqueeFloorView extends BaseFloorLayout implements ResultCallback<
   public void onSuccess(FloorEntity result) {
     List<NewsEntity> newsEntities = result.getNews();
     if (ListUtil.isNotEmpty(newsEntities)) {
-      // Views are appended without clearing, so each result adds to the titles already in the
-      // flipper.
+      // The titles of an earlier result are removed first, so each result shows only its own.
+      flipper.removeAllViews();
       for (NewsEntity news : newsEntities) {
         TextView view = new TextView(getContext());
         view.setText(news.getTitle());

@@ -3,11 +3,18 @@ package com.ixdaza.smartcity.ui.floor;
 import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.ixdaza.smartcity.R;
 import com.ixdaza.smartcity.data.entity.FloorEntity;
+import com.ixdaza.smartcity.data.entity.JumpEntity;
 import com.ixdaza.smartcity.data.entity.NewsEntity;
 import com.ixdaza.smartcity.ui.adapter.FloorAdapter;
+import com.ixdaza.smartcity.ui.holder.FloorViewHolder;
+import com.ixdaza.smartcity.util.JumpHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +25,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +42,10 @@ public class FloorAdapterTest {
             NewsEntity item = new NewsEntity();
             item.setTitle(type + i);
             item.setPictureUrl("http://pictures.example/" + i + ".jpg");
+            JumpEntity jump = new JumpEntity();
+            jump.setDes(JumpHelper.DES_WEB);
+            jump.setUrl("http://pages.example/" + type + i);
+            item.setJump(jump);
             news.add(item);
         }
         FloorEntity floor = new FloorEntity();
@@ -78,5 +91,48 @@ public class FloorAdapterTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AutoScrollFloorView.AUTO_SCROLL_INTERVAL_MS));
         assertEquals(0, banner.pager.getCurrentItem());
+    }
+
+    /** Lays the attached pager out, taps each page it has built and gives the URLs that the taps open. */
+    private static Set<String> pageUrls(ViewGroup pager) {
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 600);
+        Set<String> urls = new TreeSet<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            pager.getChildAt(i).performClick();
+            urls.add(shadowOf((Activity) pager.getContext()).getNextStartedActivity().getStringExtra("url"));
+        }
+        return urls;
+    }
+
+    @Test
+    public void aSecondResultReplacesWhatTheFloorShows() {
+        for (String type : new String[]{"ad_rotate", "banner"}) {
+            FloorViewHolder holder = (FloorViewHolder) bind(Arrays.asList(floor(type, 3)), 0);
+            ((Activity) parent.getContext()).setContentView(holder.itemView);
+            ViewGroup pager = (ViewGroup) ((ViewGroup) holder.itemView).getChildAt(0);
+            assertEquals(type, "http://pages.example/" + type + "0", pageUrls(pager).iterator().next());
+            holder.bind(floor("again", 3));
+            assertEquals(type, "http://pages.example/again0", pageUrls(pager).iterator().next());
+        }
+
+        FloorViewHolder marquee = (FloorViewHolder) bind(Arrays.asList(floor("news_marquee", 2)), 0);
+        marquee.bind(floor("again", 2));
+        ViewGroup flipper = marquee.itemView.findViewById(R.id.view_flipper);
+        assertEquals(2, flipper.getChildCount());
+        assertEquals("again0", ((TextView) flipper.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void eachBannerScrollsItsOwnPages() throws Exception {
+        AutoScrollFloorView first = (AutoScrollFloorView) bind(Arrays.asList(floor("banner", 3)), 0).itemView;
+        Thread.sleep(5);
+        AutoScrollFloorView second = (AutoScrollFloorView) bind(Arrays.asList(floor("banner", 3)), 0).itemView;
+        for (int page = 1; page <= 2; page++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AutoScrollFloorView.AUTO_SCROLL_INTERVAL_MS));
+            assertEquals(page, first.pager.getCurrentItem());
+            assertEquals(page, second.pager.getCurrentItem());
+        }
     }
 }
