@@ -99,7 +99,7 @@ public class WebViewActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // android5.0级以上（5.0、5.1、6.0、7.0）
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView.getSettings().setUseWideViewPort(true);
@@ -118,7 +118,9 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     protected void releaseResources() {
-
+        if (webView != null) {
+            webView.destroy();
+        }
     }
 
 }

@@ -3,6 +3,7 @@ package com.ixdaza.smartcity.ui.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -33,6 +34,7 @@ public class WebViewActivityTest extends AppTestCase {
 
         WebView webView = (WebView) ((FrameLayout) page.findViewById(R.id.fl_container)).getChildAt(0);
         assertEquals("http://pages.example/news.html", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
 
         page.findViewById(R.id.tv_share).performClick();
         String[] permissions = shadowOf(page).getLastRequestedPermission().requestedPermissions;
