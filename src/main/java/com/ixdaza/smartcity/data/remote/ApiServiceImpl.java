@@ -28,7 +28,7 @@ public class ApiServiceImpl implements DataApi {
         interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
         service = new Retrofit.Builder()
-                .baseUrl(System.getProperty("smartcity.api.url", "http://app.citynews.example:8081/api/"))
+                .baseUrl(System.getProperty("smartcity.api.url", "https://app.citynews.example:8081/api/"))
                 .client(client)
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
