@@ -68,6 +68,9 @@ public class LotteryActivity extends BaseActivity implements LotteryView {
             return;
         }
         resultContainer.removeAllViews();
+        if (resultText != null) {
+            resultText.setText("");
+        }
 
         if (ListUtil.isEmpty(lotteries)) {
             if (resultText != null) {

@@ -47,8 +47,8 @@ public class NewsAdapter extends RecyclerView.Adapter {
         this.news.clear();
         if (news != null) {
             this.news.addAll(news);
-            notifyDataSetChanged();
         }
+        notifyDataSetChanged();
     }
 
     @NonNull
