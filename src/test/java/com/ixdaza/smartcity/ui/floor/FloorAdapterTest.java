@@ -25,8 +25,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,17 +91,13 @@ public class FloorAdapterTest {
         assertEquals(0, banner.pager.getCurrentItem());
     }
 
-    /** Lays the attached pager out, taps each page it has built and gives the URLs that the taps open. */
-    private static Set<String> pageUrls(ViewGroup pager) {
+    /** Lays the attached pager out, taps its first page and gives the URL that the tap opens. */
+    private static String firstPageUrl(ViewGroup pager) {
         pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         pager.layout(0, 0, 1080, 600);
-        Set<String> urls = new TreeSet<>();
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            pager.getChildAt(i).performClick();
-            urls.add(shadowOf((Activity) pager.getContext()).getNextStartedActivity().getStringExtra("url"));
-        }
-        return urls;
+        pager.getChildAt(0).performClick();
+        return shadowOf((Activity) pager.getContext()).getNextStartedActivity().getStringExtra("url");
     }
 
     @Test
@@ -112,9 +106,9 @@ public class FloorAdapterTest {
             FloorViewHolder holder = (FloorViewHolder) bind(Arrays.asList(floor(type, 3)), 0);
             ((Activity) parent.getContext()).setContentView(holder.itemView);
             ViewGroup pager = (ViewGroup) ((ViewGroup) holder.itemView).getChildAt(0);
-            assertEquals(type, "http://pages.example/" + type + "0", pageUrls(pager).iterator().next());
+            assertEquals(type, "http://pages.example/" + type + "0", firstPageUrl(pager));
             holder.bind(floor("again", 3));
-            assertEquals(type, "http://pages.example/again0", pageUrls(pager).iterator().next());
+            assertEquals(type, "http://pages.example/again0", firstPageUrl(pager));
         }
 
         FloorViewHolder marquee = (FloorViewHolder) bind(Arrays.asList(floor("news_marquee", 2)), 0);
