@@ -24,6 +24,6 @@ public interface DataApi {
     Observable<String> submitInvoice(InvoiceInfoEntity invoiceInfo);
     Observable<List<LotteryEntity>> getLotteries(String phone);
     Observable<Response<String>>  register(String userName, String password);
-    Observable<String> wxLogin(String unionid,String userName,String iconUrl,String gender);
-    Observable<String> login(String iconUrl,String gender);
+    Observable<String> wxLogin(String unionid,String userName,String gender,String iconUrl);
+    Observable<String> login(String userName,String password);
 }

@@ -58,16 +58,13 @@ public class DataApiDelegate implements DataApi {
         return remoteApi.register(userName,password);
     }
 
-    /**
-     * Arguments follow DataApi order, iconUrl before gender, and are forwarded in that same order.
-     */
     @Override
-    public Observable<String> wxLogin(String unionid, String userName,String iconUrl,String gender) {
-        return remoteApi.wxLogin(unionid,userName,iconUrl,gender);
+    public Observable<String> wxLogin(String unionid, String userName,String gender,String iconUrl) {
+        return remoteApi.wxLogin(unionid,userName,gender,iconUrl);
     }
 
     @Override
-    public Observable<String> login(String iconUrl,String gender) {
-        return remoteApi.login(iconUrl,gender);
+    public Observable<String> login(String userName,String password) {
+        return remoteApi.login(userName,password);
     }
 }

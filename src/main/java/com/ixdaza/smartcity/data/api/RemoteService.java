@@ -40,10 +40,6 @@ public interface RemoteService {
     @GET("userinfo")
     Observable<UserInfoEntity> getUserInfo();
 
-    /**
-     * Parameter order here is uid, username, gender, iconurl, while DataApi.wxLogin takes iconUrl
-     * before gender. Map the arguments by name.
-     */
     @FormUrlEncoded
     @POST("wxlogin")
     Observable<Response<String>> wxLogin(@Field("uid")  String unionid,@Field("username") String userName,@Field("gender")  String gender,@Field("iconurl")  String iconUrl);

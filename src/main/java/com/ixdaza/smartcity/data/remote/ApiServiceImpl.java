@@ -15,6 +15,7 @@ import com.ixdaza.smartcity.data.entity.TabNewsEntity;
 import com.ixdaza.smartcity.data.entity.UserInfoEntity;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public class ApiServiceImpl implements DataApi {
         service = new Retrofit.Builder()
                 .baseUrl(System.getProperty("smartcity.api.url", "https://app.citynews.example:8081/api/"))
                 .client(client)
-                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(RemoteService.class);
@@ -43,14 +44,14 @@ public class ApiServiceImpl implements DataApi {
 
     @Override
     public Observable<List<FloorEntity>> getFloors(int tab) {
-        Observable<Response<TabNewsEntity>> remoteService;
+        Observable<Response<TabNewsEntity>> newsResponse;
         // -1 requests the default news tab
         if (tab == -1) {
-            remoteService = service.getNews();
+            newsResponse = service.getNews();
         } else {
-            remoteService = service.getNewsByCategory(tab + "");
+            newsResponse = service.getNewsByCategory(tab + "");
         }
-        return remoteService.flatMap(new NewsFloorMapper(ApiServiceImpl.this));
+        return newsResponse.flatMap(new NewsFloorMapper(this));
     }
 
     @Override
@@ -58,31 +59,31 @@ public class ApiServiceImpl implements DataApi {
         return service
                 .submitInvoice(invoiceInfo.getCode(), invoiceInfo.getNumber(), invoiceInfo.getDate(), invoiceInfo.getMoney(),
                         invoiceInfo.getPhone())
-                .flatMap(new InvoiceMsgMapper(ApiServiceImpl.this));
+                .flatMap(new InvoiceMsgMapper(this));
     }
 
     @Override
-    public Observable<List<LotteryEntity>> getLotteries(String token) {
-        return service.getPrizes(token).flatMap(new LotteryMapper(ApiServiceImpl.this));
+    public Observable<List<LotteryEntity>> getLotteries(String phone) {
+        return service.getPrizes(phone).flatMap(new LotteryMapper(this));
     }
 
     @Override
-    public Observable<Response<String>> register(String token, String phoneNumber) {
-        return service.register(token, phoneNumber);
+    public Observable<Response<String>> register(String userName, String password) {
+        return service.register(userName, password);
     }
 
     @Override
-    public Observable<String> wxLogin(String openId, String unionId, String nickname, String imageurl) {
-        return service.wxLogin(openId, unionId, nickname, imageurl).flatMap(new ApiLoginMapper(ApiServiceImpl.this));
+    public Observable<String> wxLogin(String unionid, String userName, String gender, String iconUrl) {
+        return service.wxLogin(unionid, userName, gender, iconUrl).flatMap(new ApiLoginMapper(this));
     }
 
     @Override
     public Observable<List<FloorEntity>> getFloors() {
-        return service.getIndex().flatMap(new HomeFloorMapper(ApiServiceImpl.this));
+        return service.getIndex().flatMap(new HomeFloorMapper(this));
     }
 
     @Override
-    public Observable<String> login(String phoneNumber, String password) {
-        return service.login(phoneNumber, password).flatMap(new LoginTokenMapper(ApiServiceImpl.this));
+    public Observable<String> login(String userName, String password) {
+        return service.login(userName, password).flatMap(new LoginTokenMapper(this));
     }
 }

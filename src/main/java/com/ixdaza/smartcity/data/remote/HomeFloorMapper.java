@@ -21,7 +21,7 @@ class HomeFloorMapper implements Function<Response<TabHomeEntity>, ObservableSou
     @Override
     public ObservableSource<List<FloorEntity>> apply(Response<TabHomeEntity> response) {
         if (response != null && response.getStatus() == 0 && response.getData() != null) {
-            return Observable.just((List<FloorEntity>) response.getData().getFloorList());
+            return Observable.just(response.getData().getFloorList());
         } else {
             return Observable.error(new Throwable("remote error"));
         }

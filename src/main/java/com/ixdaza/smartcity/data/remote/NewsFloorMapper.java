@@ -20,7 +20,7 @@ class NewsFloorMapper implements Function<Response<TabNewsEntity>, ObservableSou
     @Override
     public ObservableSource<List<FloorEntity>> apply(Response<TabNewsEntity> response) {
         if (response != null && response.getStatus() == 0 && response.getData() != null) {
-            return Observable.just((List<FloorEntity>) response.getData().getFloorList());
+            return Observable.just(response.getData().getFloorList());
         } else {
             return Observable.error(new Throwable("remote error"));
         }

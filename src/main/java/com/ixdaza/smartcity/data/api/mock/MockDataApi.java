@@ -134,12 +134,12 @@ public class MockDataApi implements DataApi {
     }
 
     @Override
-    public Observable<String> wxLogin(String unionid, String userName,String iconUrl,String gender) {
+    public Observable<String> wxLogin(String unionid, String userName,String gender,String iconUrl) {
         return  Observable.empty();
     }
 
     @Override
-    public Observable<String> login(String iconUrl,String gender) {
+    public Observable<String> login(String userName,String password) {
         return  Observable.empty();
     }
 
