@@ -18,7 +18,7 @@ class InvoiceSubmitConsumer implements io.reactivex.functions.Consumer<Object> {
         entity.setDate(activity.dateView.getText().toString());
         entity.setMoney(activity.moneyInput.getText().toString());
         entity.setPhone(activity.phoneInput.getText().toString());
-        activity.presenter.showInvoiceInfo(entity);
+        activity.presenter.submitInvoice(entity);
     }
 
 }

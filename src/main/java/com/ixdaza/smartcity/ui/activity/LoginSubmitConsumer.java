@@ -13,9 +13,9 @@ class LoginSubmitConsumer implements io.reactivex.functions.Consumer<Object> {
         activity.username = activity.usernameInput.getText().toString();
 
         if (activity.isLoginMode) {
-            activity.presenter.saveEntry(activity.username, activity.passwordInput.getText().toString());
+            activity.presenter.login(activity.username, activity.passwordInput.getText().toString());
         } else {
-            activity.presenter.saveEntryWithTag(
+            activity.presenter.register(
                     activity.username,
                     activity.passwordInput.getText().toString(),
                     activity.confirmPasswordInput.getText().toString()

@@ -10,7 +10,7 @@ class LotteryQueryConsumer implements io.reactivex.functions.Consumer<Object> {
 
     @Override
     public void accept(Object o) {
-        activity.presenter.loadUrl(activity.phoneInput.getText().toString());
+        activity.presenter.queryLotteries(activity.phoneInput.getText().toString());
     }
 
 }

@@ -29,7 +29,7 @@ class ShareAuthListener implements UMAuthListener {
 
         activity.avatarUrl = map.get("iconurl");
         activity.username = map.get("name");
-        activity.presenter.saveEntries(map);
+        activity.presenter.thirdPartyLogin(map);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class FloorAdapter extends RecyclerView.Adapter<ViewHolder> {
     }
 
     private void registerRenderer(String type, FloorDelegate floorDelegate) {
-        registry.addFragment(type, floorDelegate);
+        registry.addDelegate(type, floorDelegate);
     }
 
     private void registerRenderers() {
@@ -54,7 +54,7 @@ public class FloorAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     @NonNull
     private FloorDelegate<FloorViewHolder> getRenderer(int viewType) {
-        return registry.getFragment(viewType);
+        return registry.getDelegate(viewType);
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.ixdaza.smartcity.ui.floor2.FloorDelegate;
  */
 public interface TabRegistry {
 
-    void addFragment(String type, FloorDelegate delegate);
+    void addDelegate(String type, FloorDelegate delegate);
 
     int indexOf(String type);
 
-    FloorDelegate getFragment(int index);
+    FloorDelegate getDelegate(int index);
 }

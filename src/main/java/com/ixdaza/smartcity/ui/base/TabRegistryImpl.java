@@ -11,7 +11,7 @@ public class TabRegistryImpl implements TabRegistry {
     private List<FloorDelegate> delegates = new ArrayList<>();
 
     @Override
-    public void addFragment(String type, FloorDelegate delegate) {
+    public void addDelegate(String type, FloorDelegate delegate) {
         types.add(type);
         delegates.add(delegate);
     }
@@ -25,7 +25,7 @@ public class TabRegistryImpl implements TabRegistry {
     }
 
     @Override
-    public FloorDelegate getFragment(int index) {
+    public FloorDelegate getDelegate(int index) {
         return delegates.get(index);
     }
 }

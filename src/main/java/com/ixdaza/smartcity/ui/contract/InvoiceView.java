@@ -7,7 +7,7 @@ import com.ixdaza.smartcity.data.entity.InvoiceInfoEntity;
  */
 public interface InvoiceView {
 
-    void showInvoiceInfo(InvoiceInfoEntity invoiceInfoEntity);
+    void submitInvoice(InvoiceInfoEntity invoiceInfoEntity);
 
     void detach();
 }

@@ -5,7 +5,7 @@ package com.ixdaza.smartcity.ui.contract;
  */
 public interface UrlPresenter {
 
-    void loadUrl(String phone);
+    void queryLotteries(String phone);
 
     void detach();
 }

@@ -82,7 +82,7 @@ public class InvoicePresenterImpl extends BasePresenter implements InvoiceView {
     }
 
     @Override
-    public void showInvoiceInfo(InvoiceInfoEntity invoiceInfoEntity) {
+    public void submitInvoice(InvoiceInfoEntity invoiceInfoEntity) {
         if (validate(invoiceInfoEntity)) {
             // Submission happens only after every check has passed.
             Disposable subscription = repository.submitInvoice(invoiceInfoEntity)

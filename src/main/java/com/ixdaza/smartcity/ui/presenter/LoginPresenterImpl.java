@@ -34,7 +34,7 @@ public class LoginPresenterImpl extends BasePresenter implements KeyValuePresent
     }
 
     @Override
-    public void saveEntry(String username, String password) {
+    public void login(String username, String password) {
         Disposable subscription = repository.login(username, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -43,7 +43,7 @@ public class LoginPresenterImpl extends BasePresenter implements KeyValuePresent
     }
 
     @Override
-    public void saveEntryWithTag(String username, String password, String confirm) {
+    public void register(String username, String password, String confirm) {
         // confirm is not compared with password here.
         Disposable subscription = repository.register(username, password)
                 .flatMap(new RegisterAndLoginFunction(this, username, password))
@@ -54,7 +54,7 @@ public class LoginPresenterImpl extends BasePresenter implements KeyValuePresent
     }
 
     @Override
-    public void saveEntries(Map<String, String> entries) {
+    public void thirdPartyLogin(Map<String, String> entries) {
         // The keys read are "uid", "name", "gender" and "iconurl". A missing key gives null, which
         // is logged and sent as is.
         String uid = entries.get("uid");

@@ -28,7 +28,7 @@ public class LotteryPresenterImpl extends BasePresenter implements UrlPresenter 
     }
 
     @Override
-    public void loadUrl(String phone) {
+    public void queryLotteries(String phone) {
         // Because of this order, a logged-out user sees only the login message, whatever phone was
         // entered.
         if (!LoginChecker.isLoggedIn()) {

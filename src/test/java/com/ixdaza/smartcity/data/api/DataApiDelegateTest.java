@@ -36,7 +36,7 @@ public class DataApiDelegateTest extends AppTestCase {
 
     @Test
     public void wxLoginSendsEachValueUnderItsField() {
-        // In the order that LoginPresenterImpl.saveEntries passes them: uid, name, gender, icon.
+        // In the order that LoginPresenterImpl.thirdPartyLogin passes them: uid, name, gender, icon.
         assertFalse(api.wxLogin("wx-delegate", "王五", "男", "http://icons.example/w.png").blockingFirst().isEmpty());
         assertEquals("UserInfoEntity{username='王五', gender='男', iconurl='http://icons.example/w.png'}",
                 api.getUserInfo().blockingFirst().toString());

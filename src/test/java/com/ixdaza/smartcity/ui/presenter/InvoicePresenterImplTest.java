@@ -37,7 +37,7 @@ public class InvoicePresenterImplTest extends AppTestCase {
         invoice.setMoney(money);
         invoice.setPhone(phone);
         shown.clear();
-        presenter.showInvoiceInfo(invoice);
+        presenter.submitInvoice(invoice);
         waitUntil(() -> !shown.isEmpty());
         return shown.get(0);
     }
