@@ -32,7 +32,7 @@ public class MarqueeFloorView extends BaseFloorLayout implements ResultCallback<
   public void onComplete() {
     View container = LayoutInflater.from(getContext()).inflate(
         R.layout.layout_floor_news_marquee, this, false);
-    flipper = (ViewFlipper) container.findViewById(R.id.view_flipper);
+    flipper = container.findViewById(R.id.view_flipper);
     addView(container);
   }
 

@@ -36,12 +36,12 @@ public class NewsFloorView extends BaseFloorLayout implements ResultCallback<Flo
   public void onComplete() {
     View container = LayoutInflater.from(getContext()).inflate(
         R.layout.layout_floor_news, this, false);
-    image = (SimpleDraweeView) container.findViewById(R.id.iv_picture);
-    titleView = (TextView) container.findViewById(R.id.tv_title);
-    subtitleView = (TextView) container.findViewById(R.id.tv_subtitle);
-    tagView = (TextView) container.findViewById(R.id.tv_tag);
-    categoryView = (TextView) container.findViewById(R.id.tv_category);
-    dateView = (TextView) container.findViewById(R.id.tv_date);
+    image = container.findViewById(R.id.iv_picture);
+    titleView = container.findViewById(R.id.tv_title);
+    subtitleView = container.findViewById(R.id.tv_subtitle);
+    tagView = container.findViewById(R.id.tv_tag);
+    categoryView = container.findViewById(R.id.tv_category);
+    dateView = container.findViewById(R.id.tv_date);
     addView(container);
   }
 

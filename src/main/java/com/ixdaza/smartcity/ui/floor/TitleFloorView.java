@@ -28,7 +28,7 @@ public class TitleFloorView extends BaseFloorLayout implements ResultCallback<Fl
   public void onComplete() {
     View container = LayoutInflater.from(getContext()).inflate(
         R.layout.layout_floor_title, this, false);
-    titleView = (TextView) container.findViewById(R.id.tv_title);
+    titleView = container.findViewById(R.id.tv_title);
     addView(container);
   }
 

@@ -50,7 +50,7 @@ public class HomeFragment extends BaseFragment implements FloorView {
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
-        recyclerView = (MyRecyclerView) view.findViewById(R.id.my_recycler_view);
+        recyclerView = view.findViewById(R.id.my_recycler_view);
 
         // The presenter only exists once createView has run. releaseResources and
         // HomeRefreshListener both depend on it.

@@ -54,7 +54,7 @@ public class NewsFragment extends BaseFragment implements FloorListView {
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_news, container, false);
-        recyclerView = (MyRecyclerView) view.findViewById(R.id.my_recycler_view);
+        recyclerView = view.findViewById(R.id.my_recycler_view);
 
         Bundle args = getArguments();
         // With no arguments, categoryId stays 0. With arguments but no key, it becomes -1. Both

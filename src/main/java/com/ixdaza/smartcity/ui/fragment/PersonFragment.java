@@ -97,13 +97,13 @@ public class PersonFragment extends BaseFragment implements ReloadView {
     protected View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_person, container, false);
 
-        avatarView = (SimpleDraweeView) view.findViewById(R.id.iv_avatar);
-        usernameView = (TextView) view.findViewById(R.id.tv_username);
-        personInfoLayout = (RelativeLayout) view.findViewById(R.id.rl_person_info);
-        invoiceLayout = (RelativeLayout) view.findViewById(R.id.rl_person_invoice);
-        lotteryLayout = (RelativeLayout) view.findViewById(R.id.rl_person_lottery);
-        settingLayout = (RelativeLayout) view.findViewById(R.id.rl_person_setting);
-        versionView = (TextView) view.findViewById(R.id.tv_version);
+        avatarView = view.findViewById(R.id.iv_avatar);
+        usernameView = view.findViewById(R.id.tv_username);
+        personInfoLayout = view.findViewById(R.id.rl_person_info);
+        invoiceLayout = view.findViewById(R.id.rl_person_invoice);
+        lotteryLayout = view.findViewById(R.id.rl_person_lottery);
+        settingLayout = view.findViewById(R.id.rl_person_setting);
+        versionView = view.findViewById(R.id.tv_version);
 
         // This runs before the row handlers are attached, so loggedIn is set before the first tap.
         updateUserInfo();

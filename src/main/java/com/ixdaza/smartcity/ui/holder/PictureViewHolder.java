@@ -15,7 +15,7 @@ public class PictureViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         // The item layout must contain R.id.iv_picture as a SimpleDraweeView, or pictureView is
         // null or the cast fails.
-        pictureView = (SimpleDraweeView) itemView.findViewById(R.id.iv_picture);
+        pictureView = itemView.findViewById(R.id.iv_picture);
     }
 
 }

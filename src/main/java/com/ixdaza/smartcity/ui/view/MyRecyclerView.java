@@ -40,8 +40,8 @@ public class MyRecyclerView extends RelativeLayout {
         // Attaches the inflated layout to this view, so the findViewById lookups below find its
         // children.
         LayoutInflater.from(getContext()).inflate(R.layout.layout_my_recycler_view, this, true);
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        refreshLayout = findViewById(R.id.swipe_refresh_layout);
+        recyclerView = findViewById(R.id.recycler_view);
 
         refreshLayout.setColorSchemeColors(new int[]{getResources().getColor(R.color.colorPrimary)});
 
