@@ -1,8 +1,10 @@
 package com.ixdaza.smartcity.ui.activity;
 
+import io.reactivex.functions.Consumer;
+
 import com.ixdaza.smartcity.util.JumpHelper;
 
-class AgencyClickConsumer implements io.reactivex.functions.Consumer<Object> {
+class AgencyClickConsumer implements Consumer<Object> {
 
     final InvoiceInfoActivity activity;
 

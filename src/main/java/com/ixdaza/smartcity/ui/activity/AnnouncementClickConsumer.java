@@ -1,8 +1,10 @@
 package com.ixdaza.smartcity.ui.activity;
 
+import io.reactivex.functions.Consumer;
+
 import com.ixdaza.smartcity.util.JumpHelper;
 
-class AnnouncementClickConsumer implements io.reactivex.functions.Consumer<Object> {
+class AnnouncementClickConsumer implements Consumer<Object> {
 
     final InvoiceInfoActivity activity;
 

@@ -1,8 +1,10 @@
 package com.ixdaza.smartcity.ui.activity;
 
+import io.reactivex.functions.Consumer;
+
 import com.ixdaza.smartcity.data.entity.InvoiceInfoEntity;
 
-class InvoiceSubmitConsumer implements io.reactivex.functions.Consumer<Object> {
+class InvoiceSubmitConsumer implements Consumer<Object> {
 
     final InvoiceInfoActivity activity;
 

@@ -1,6 +1,7 @@
 package com.ixdaza.smartcity.ui.activity;
 
 import android.content.Intent;
+import android.support.v7.app.ActionBar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -31,7 +32,7 @@ public class LoginActivity extends BaseActivity implements DetailView {
     private SimpleDraweeView wechatImage, qqImage;
 
     KeyValuePresenter presenter;
-    private android.support.v7.app.ActionBar actionBar;
+    private ActionBar actionBar;
 
     void loginWithPlatform(SHARE_MEDIA platform) {
         UMShareAPI.get(this).getPlatformInfo(LoginActivity.this, platform, new ShareAuthListener(this));

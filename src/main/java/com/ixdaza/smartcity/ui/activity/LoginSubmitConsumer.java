@@ -1,6 +1,8 @@
 package com.ixdaza.smartcity.ui.activity;
 
-class LoginSubmitConsumer implements io.reactivex.functions.Consumer<Object> {
+import io.reactivex.functions.Consumer;
+
+class LoginSubmitConsumer implements Consumer<Object> {
 
     final LoginActivity activity;
 

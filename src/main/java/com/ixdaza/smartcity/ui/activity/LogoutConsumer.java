@@ -2,13 +2,15 @@ package com.ixdaza.smartcity.ui.activity;
 
 import android.app.Activity;
 
+import io.reactivex.functions.Consumer;
+
 import com.ixdaza.smartcity.util.PreferenceHelper;
 import com.ixdaza.smartcity.util.UserPrefKeys;
 
 /**
  * Clears the saved login and closes the settings with RESULT_OK.
  */
-class LogoutConsumer implements io.reactivex.functions.Consumer<Object> {
+class LogoutConsumer implements Consumer<Object> {
 
     final SettingActivity activity;
 

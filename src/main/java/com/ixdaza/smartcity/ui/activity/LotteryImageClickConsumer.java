@@ -1,8 +1,10 @@
 package com.ixdaza.smartcity.ui.activity;
 
+import io.reactivex.functions.Consumer;
+
 import com.ixdaza.smartcity.util.JumpHelper;
 
-class LotteryImageClickConsumer implements io.reactivex.functions.Consumer<Object> {
+class LotteryImageClickConsumer implements Consumer<Object> {
 
     final InvoiceInfoActivity activity;
 

@@ -1,6 +1,8 @@
 package com.ixdaza.smartcity.ui.activity;
 
-class LotteryQueryConsumer implements io.reactivex.functions.Consumer<Object> {
+import io.reactivex.functions.Consumer;
+
+class LotteryQueryConsumer implements Consumer<Object> {
 
     final LotteryActivity activity;
 

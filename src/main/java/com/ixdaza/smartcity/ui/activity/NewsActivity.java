@@ -2,6 +2,7 @@ package com.ixdaza.smartcity.ui.activity;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v7.app.ActionBar;
 import android.text.TextUtils;
 
 import com.ixdaza.smartcity.R;
@@ -35,7 +36,7 @@ public class NewsActivity extends BaseActivity {
         transaction.replace(R.id.fl_container, fragment);
         transaction.commit();
 
-        android.support.v7.app.ActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null && !TextUtils.isEmpty(categoryName)) {
             actionBar.setTitle(categoryName);
         }

@@ -1,8 +1,10 @@
 package com.ixdaza.smartcity.ui.activity;
 
+import io.reactivex.functions.Consumer;
+
 import com.ixdaza.smartcity.util.JumpHelper;
 
-class NoticeClickConsumer implements io.reactivex.functions.Consumer<Object> {
+class NoticeClickConsumer implements Consumer<Object> {
 
     final InvoiceInfoActivity activity;
 

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Build;
 import android.support.annotation.NonNull;
+import android.support.v4.app.ActivityCompat;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -32,7 +33,7 @@ public class WebViewActivity extends BaseActivity {
     final void shareWithPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            android.support.v4.app.ActivityCompat.requestPermissions(this, perms, REQUEST_STORAGE_PERMISSION);
+            ActivityCompat.requestPermissions(this, perms, REQUEST_STORAGE_PERMISSION);
         } else {
             doShare();
         }

@@ -1,8 +1,10 @@
 package com.ixdaza.smartcity.ui.activity;
 
+import io.reactivex.functions.Consumer;
+
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-class WechatLoginConsumer implements io.reactivex.functions.Consumer<Object> {
+class WechatLoginConsumer implements Consumer<Object> {
 
     final LoginActivity activity;
 

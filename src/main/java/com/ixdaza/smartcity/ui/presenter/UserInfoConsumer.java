@@ -1,8 +1,10 @@
 package com.ixdaza.smartcity.ui.presenter;
 
+import io.reactivex.functions.Consumer;
+
 import com.ixdaza.smartcity.data.entity.UserInfoEntity;
 
-class UserInfoConsumer implements io.reactivex.functions.Consumer<UserInfoEntity> {
+class UserInfoConsumer implements Consumer<UserInfoEntity> {
 
     final UserPresenterImpl owner;
 

@@ -1,5 +1,9 @@
 package com.ixdaza.smartcity.ui.presenter;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import com.ixdaza.smartcity.data.api.DataApi;
 import com.ixdaza.smartcity.data.api.DataApiDelegate;
 import com.ixdaza.smartcity.ui.base.BasePresenter;
@@ -24,9 +28,9 @@ public class UserPresenterImpl extends BasePresenter implements ReloadPresenter 
     public void reload() {
         // Success goes to UserInfoConsumer and errors to PersonErrorConsumer; both receive this
         // presenter so they can reach its view.
-        io.reactivex.disposables.Disposable disposable = userDataSource.getUserInfo()
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        Disposable disposable = userDataSource.getUserInfo()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UserInfoConsumer(this), new PersonErrorConsumer(this));
         // The subscription is kept in compositeDisposable, which is inherited from BasePresenter.
         compositeDisposable.add(disposable);

@@ -39,7 +39,7 @@ public class NewsCardView extends RelativeLayout {
 
         // dark gradient at the bottom so the title stays readable over the picture
         View coverView = new View(getContext());
-        android.graphics.drawable.GradientDrawable shape = new GradientDrawable();
+        GradientDrawable shape = new GradientDrawable();
         // BOTTOM_TOP puts the first color at the bottom, so the denser #66 alpha sits at the edge
         // and fades upward to #11.
         shape.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
