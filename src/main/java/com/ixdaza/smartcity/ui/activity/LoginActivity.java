@@ -16,6 +16,7 @@ import com.ixdaza.smartcity.ui.contract.DetailView;
 import com.ixdaza.smartcity.ui.contract.KeyValuePresenter;
 import com.ixdaza.smartcity.ui.presenter.LoginPresenterImpl;
 import com.ixdaza.smartcity.util.PreferenceHelper;
+import com.ixdaza.smartcity.util.UserPrefKeys;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -72,9 +73,9 @@ public class LoginActivity extends BaseActivity implements DetailView {
     public void showToast(String token) {
         super.showToast("登录成功");
         setResult(RESULT_OK);
-        PreferenceHelper.putString("token", token);
-        PreferenceHelper.putString("username", username);
-        PreferenceHelper.putString("avatar", avatarUrl);
+        PreferenceHelper.putString(UserPrefKeys.TOKEN, token);
+        PreferenceHelper.putString(UserPrefKeys.USERNAME, username);
+        PreferenceHelper.putString(UserPrefKeys.AVATAR, avatarUrl);
         finish();
     }
 

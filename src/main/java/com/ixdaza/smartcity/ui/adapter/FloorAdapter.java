@@ -19,6 +19,7 @@ import com.ixdaza.smartcity.ui.floor2.RecommendFloorDelegate;
 import com.ixdaza.smartcity.ui.floor2.ServiceFloorDelegate;
 import com.ixdaza.smartcity.ui.floor2.ShopFloorDelegate;
 import com.ixdaza.smartcity.ui.holder.FloorViewHolder;
+import com.ixdaza.smartcity.util.HomeFloorTypes;
 
 import java.util.List;
 
@@ -42,14 +43,14 @@ public class FloorAdapter extends RecyclerView.Adapter<ViewHolder> {
     }
 
     private void registerRenderers() {
-        registerRenderer("ad", new NewsFloorDelegate());
-        registerRenderer("ad_horizontal", new BannerFloorDelegate());
-        registerRenderer("ad_rotate", new ServiceFloorDelegate());
-        registerRenderer("banner", new NavFloorDelegate());
-        registerRenderer("news", new ShopFloorDelegate());
-        registerRenderer("news_marquee", new HotFloorDelegate());
-        registerRenderer("quick_entry", new ActivityFloorDelegate());
-        registerRenderer("title", new RecommendFloorDelegate());
+        registerRenderer(HomeFloorTypes.AD, new NewsFloorDelegate());
+        registerRenderer(HomeFloorTypes.AD_HORIZONTAL, new BannerFloorDelegate());
+        registerRenderer(HomeFloorTypes.AD_ROTATE, new ServiceFloorDelegate());
+        registerRenderer(HomeFloorTypes.BANNER, new NavFloorDelegate());
+        registerRenderer(HomeFloorTypes.NEWS, new ShopFloorDelegate());
+        registerRenderer(HomeFloorTypes.NEWS_MARQUEE, new HotFloorDelegate());
+        registerRenderer(HomeFloorTypes.QUICK_ENTRY, new ActivityFloorDelegate());
+        registerRenderer(HomeFloorTypes.TITLE, new RecommendFloorDelegate());
     }
 
     @NonNull

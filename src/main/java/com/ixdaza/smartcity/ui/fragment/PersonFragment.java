@@ -20,6 +20,7 @@ import com.ixdaza.smartcity.ui.presenter.UserPresenterImpl;
 import com.ixdaza.smartcity.util.ImageLoader;
 import com.ixdaza.smartcity.util.LoginChecker;
 import com.ixdaza.smartcity.util.PreferenceHelper;
+import com.ixdaza.smartcity.util.UserPrefKeys;
 
 import java.util.concurrent.TimeUnit;
 
@@ -80,10 +81,10 @@ public class PersonFragment extends BaseFragment implements ReloadView {
         TextView view = usernameView;
         // A logged-out user sees the not_login string. The avatar is loaded from the "avatar"
         // preference either way.
-        String username = loggedIn ? PreferenceHelper.getString("username") : getString(R.string.not_login);
+        String username = loggedIn ? PreferenceHelper.getString(UserPrefKeys.USERNAME) : getString(R.string.not_login);
         view.setText(username);
 
-        ImageLoader.loadImage(avatarView, PreferenceHelper.getString("avatar"));
+        ImageLoader.loadImage(avatarView, PreferenceHelper.getString(UserPrefKeys.AVATAR));
     }
 
     @Override

@@ -33,8 +33,7 @@ public class NewsCardView extends RelativeLayout {
     private void init() {
         SimpleDraweeView pictureView = new SimpleDraweeView(getContext());
         pictureView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // -1, -1 means MATCH_PARENT for both width and height.
-        addView(pictureView, -1, -1);
+        addView(pictureView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         ImageLoader.loadImage(pictureView, news.getPictureUrl());
 
         // dark gradient at the bottom so the title stays readable over the picture
@@ -47,7 +46,7 @@ public class NewsCardView extends RelativeLayout {
         coverView.setBackgroundDrawable(shape);
 
         // The shade is one eighth of the screen width tall, e.g. 135 px on a 1080 px wide screen.
-        LayoutParams coverParams = new LayoutParams(-1, ScreenUtil.getScreenWidth() / 8);
+        LayoutParams coverParams = new LayoutParams(LayoutParams.MATCH_PARENT, ScreenUtil.getScreenWidth() / 8);
         coverParams.addRule(ALIGN_PARENT_BOTTOM);
         addView(coverView, coverParams);
 

@@ -43,8 +43,7 @@ public class NewsItemView extends LinearLayout {
         title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
         title.setMaxLines(1);
         title.setEllipsize(TextUtils.TruncateAt.END);
-        // -1, -2 means MATCH_PARENT width and WRAP_CONTENT height.
-        addView(title, -1, -2);
+        addView(title, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     public void bind(NewsEntity news) {
