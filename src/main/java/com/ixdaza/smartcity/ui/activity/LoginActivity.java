@@ -36,7 +36,7 @@ public class LoginActivity extends BaseActivity implements DetailView {
     private ActionBar actionBar;
 
     void loginWithPlatform(SHARE_MEDIA platform) {
-        UMShareAPI.get(this).getPlatformInfo(LoginActivity.this, platform, new ShareAuthListener(this));
+        UMShareAPI.get(this).getPlatformInfo(this, platform, new ShareAuthListener(this));
     }
 
     @Override

@@ -12,7 +12,6 @@ class ScrollHandler extends Handler {
   private WeakReference<Activity> activityRef;
 
   ScrollHandler(AutoScrollFloorView owner, Activity activity) {
-    super();
     this.owner = owner;
     this.activityRef = new WeakReference<>(activity);
   }
@@ -31,7 +30,7 @@ class ScrollHandler extends Handler {
       return;
     }
     // Only the most recently scheduled message advances the pager
-    if ((time ^ owner.scheduleTime) != 0) {
+    if (time != owner.scheduleTime) {
       return;
     }
     int current = msg.arg1;

@@ -78,11 +78,10 @@ public class PersonFragment extends BaseFragment implements ReloadView {
         // update only.
         loggedIn = LoginChecker.isLoggedIn();
 
-        TextView view = usernameView;
         // A logged-out user sees the not_login string. The avatar is loaded from the "avatar"
         // preference either way.
         String username = loggedIn ? PreferenceHelper.getString(UserPrefKeys.USERNAME) : getString(R.string.not_login);
-        view.setText(username);
+        usernameView.setText(username);
 
         ImageLoader.loadImage(avatarView, PreferenceHelper.getString(UserPrefKeys.AVATAR));
     }

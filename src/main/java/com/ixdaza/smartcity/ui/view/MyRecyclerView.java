@@ -43,7 +43,7 @@ public class MyRecyclerView extends RelativeLayout {
         refreshLayout = findViewById(R.id.swipe_refresh_layout);
         recyclerView = findViewById(R.id.recycler_view);
 
-        refreshLayout.setColorSchemeColors(new int[]{getResources().getColor(R.color.colorPrimary)});
+        refreshLayout.setColorSchemeColors(getResources().getColor(R.color.colorPrimary));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
