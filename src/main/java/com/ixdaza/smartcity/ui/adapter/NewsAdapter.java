@@ -56,9 +56,9 @@ public class NewsAdapter extends RecyclerView.Adapter {
             @NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_item_horizontal, parent, false);
-        int width = ScreenUtil.getScreenWidth() / 3;
-        int height = width * 4 / 3;
-        itemView.setLayoutParams(new ViewGroup.LayoutParams(height, width));
+        int height = ScreenUtil.getScreenWidth() / 3;
+        int width = height * 4 / 3;
+        itemView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
         return new PictureViewHolder(itemView);
     }
 

@@ -30,7 +30,7 @@ public class ActivityFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        ListFloorView cardview = new ListFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        ListFloorView floorView = new ListFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }

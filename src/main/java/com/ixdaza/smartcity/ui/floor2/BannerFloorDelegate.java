@@ -30,7 +30,7 @@ public class BannerFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        RecyclerFloorView cardview = new RecyclerFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        RecyclerFloorView floorView = new RecyclerFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }

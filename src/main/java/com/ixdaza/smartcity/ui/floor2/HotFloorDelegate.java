@@ -30,7 +30,7 @@ public class HotFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        MarqueeFloorView cardview = new MarqueeFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        MarqueeFloorView floorView = new MarqueeFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }

@@ -30,7 +30,7 @@ public class NavFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        AutoScrollFloorView cardview = new AutoScrollFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        AutoScrollFloorView floorView = new AutoScrollFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }

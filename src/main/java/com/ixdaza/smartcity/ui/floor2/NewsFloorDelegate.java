@@ -30,7 +30,7 @@ public class NewsFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        ImageRowFloorView cardview = new ImageRowFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        ImageRowFloorView floorView = new ImageRowFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }

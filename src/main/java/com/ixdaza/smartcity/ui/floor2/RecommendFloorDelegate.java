@@ -30,7 +30,7 @@ public class RecommendFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        TitleFloorView cardview = new TitleFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        TitleFloorView floorView = new TitleFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }

@@ -30,7 +30,7 @@ public class ServiceFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        CarouselFloorView cardview = new CarouselFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        CarouselFloorView floorView = new CarouselFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }

@@ -30,7 +30,7 @@ public class ShopFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        NewsFloorView cardview = new NewsFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        NewsFloorView floorView = new NewsFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }

@@ -30,7 +30,7 @@ public class WeatherFloorDelegate extends FloorDelegate {
 
     public FloorViewHolder createHolderView(LayoutInflater inflater, ViewGroup parent) {
         // The inflater is unused; the view is built in code from the parent's context.
-        PlaceholderFloorView cardview = new PlaceholderFloorView(parent.getContext());
-        return new FloorViewHolder(cardview);
+        PlaceholderFloorView floorView = new PlaceholderFloorView(parent.getContext());
+        return new FloorViewHolder(floorView);
     }
 }
